@@ -127,7 +127,7 @@ public class u5206u7c7b_u5916u6302u8f85u52a9 extends u7a97u53e3Impl{
 		{
 			标签2.可视(true);
 			页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
-			多线程1.开始取网页源码("http://www.appstore.example/?c=index&m=games&cate_id=1&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页数), "UTF-8");
+			多线程1.开始取网页源码("http://www.appstore.example/?c=index&m=softs&cate_id=1&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页数), "UTF-8");
 		}
 		
 	public void 分类_外挂辅助$切换完毕()

@@ -110,11 +110,11 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
             break;
             case "Text":
                 u516cu7528u6a21u5757.详细文本地址 = 地址_轮播[_id];
-                u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.详细页地址);
+                u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.详细文本地址);
             break;
             case "Advertising":
                 u516cu7528u6a21u5757.上一个窗口 = "窗口_主页";
-                u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.详细页地址);
+                u7f51u7edcu64cdu4f5c.打开指定网址(地址_轮播[_id]);
             break;
         }
     }

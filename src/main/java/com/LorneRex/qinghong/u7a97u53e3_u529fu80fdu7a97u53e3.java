@@ -68,8 +68,11 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.弹出提示("邀请人不存在");
 				else if (内容.equals("200")) {
 					u5e94u7528u64cdu4f5c.弹出提示("注册成功");
-					注册窗口 = (u7a97u53e3_u767bu9646_zc) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl");
+					注册窗口 = (u7a97u53e3_u767bu9646_zc) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_zc");
 					注册窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 200, false);
+					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
+					}
 					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
 				}
 			}else if (类型.equals("login")) {

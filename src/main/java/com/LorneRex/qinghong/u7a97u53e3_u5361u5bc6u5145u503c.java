@@ -107,7 +107,6 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 	public void 按钮_充值卡密$被单击() {
 		// 此方法中的代码是在本组件发生被单击事件时被自动调用的。
-		u516cu7528u6a21u5757.是否充值=true;//充值状态值
 		// The request URL is 验证服务器 with 验证类型 appended directly, so 验证服务器 must already end where
 		// the type name belongs.
 		u516cu7528u6a21u5757.验证类型="checkkami";

@@ -59,7 +59,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
-    public int 页数;
+    public int 页数 = 1;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
@@ -124,7 +124,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             APP名称 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 
             高级列表框1.添加项目(APP图标, APP名称, "", "anz.png", "下载");
-            高级列表框1.置项目标记(序号, 下载地址);
+            高级列表框1.置项目标记(高级列表框1.取项目数() - 1, 下载地址);
 
             序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -176,7 +176,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 高级列表框1$滚动到底部() //Event method
     {
         页数++;
-        多线程1.开始取网页源码("http://www.appstore.example/?c=index&m=search&keywords="+编辑框1.内容() + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页数), "UTF-8");
+        多线程1.开始取网页源码("http://www.appstore.example/?c=index&m=search&keywords="+编辑框1.内容() + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页数), "GBK");
     }
 
 

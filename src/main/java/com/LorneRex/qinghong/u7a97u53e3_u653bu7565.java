@@ -59,6 +59,10 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
     public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
     public u9ad8u7ea7u8868u683c 高级表格1;
+    @SimpleDataElement
+    public java.util.List<String[]> 文章列表 = new java.util.ArrayList<>();
+    @SimpleDataElement
+    public int 文章索引;
 
     /**
      * 标签2's colour here overrides the white set in $define. This runs once per window instance, so
@@ -156,6 +160,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
      * Indexes 0 to 3 all open the same cached 窗口_文章内容, and any other index does nothing.
      */
     public void 知乎列表框1$表项被单击(int 项目索引) {
+        文章索引 = 项目索引;
         if(项目索引 ==0){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_文章内容",new u7a97u53e3_u6587u7ae0u5185u5bb9());
@@ -191,7 +196,9 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
      */
     public void 搜索$被单击() {
         //============知乎列表框的设置===========================
-        知乎列表框1.添加项目("成人游戏攻略","风骚人生攻略","写一写我爸的故事，也算是那代人的典型了。我爸家里很穷，三代贫农。穷到什么地步呢？结婚的时候，内裤都是我妈给他做的，家里是常年没肉吃，靠我外公做屠夫经常接济，那时候住在阴暗潮湿的群居房里，所有人都自己盖房子搬出去了，我爸还在住着","浏览9999+","t1.jpg","gb.png");
+        String[] 文章 = {"成人游戏攻略","风骚人生攻略","写一写我爸的故事，也算是那代人的典型了。我爸家里很穷，三代贫农。穷到什么地步呢？结婚的时候，内裤都是我妈给他做的，家里是常年没肉吃，靠我外公做屠夫经常接济，那时候住在阴暗潮湿的群居房里，所有人都自己盖房子搬出去了，我爸还在住着","浏览9999+","t1.jpg","gb.png"};
+        文章列表.add(文章);
+        知乎列表框1.添加项目(文章[0],文章[1],文章[2],文章[3],文章[4],文章[5]);
 
         //============知乎列表框的设置===========================
     }

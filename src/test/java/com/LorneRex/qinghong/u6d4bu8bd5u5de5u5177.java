@@ -1,0 +1,130 @@
+package com.LorneRex.qinghong;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stub.site.SiteServer;
+
+// 测试工具: 每个测试起一个站点替身, 让程序经 e4a.server 连它, 再像用户一样启动和操作程序.
+@RunWith(RobolectricTestRunner.class)
+public abstract class u6d4bu8bd5u5de5u5177 {
+    protected SiteServer 站点;
+    protected u4e3bu7a0bu5e8f 活动;
+
+    @Before
+    public void 开站点() {
+        站点 = SiteServer.start(0);
+        System.setProperty("e4a.server", "localhost:" + 站点.port());
+        // 公用模块的状态属于进程; 每个测试是一次新的启动.
+        u516cu7528u6a21u5757.上一个窗口 = u516cu7528u6a21u5757.账号 = u516cu7528u6a21u5757.密码 = u516cu7528u6a21u5757.token = "";
+        u516cu7528u6a21u5757.到期时间 = u516cu7528u6a21u5757.详细页地址 = u516cu7528u6a21u5757.验证类型 = "";
+        u516cu7528u6a21u5757.是否自动 = u516cu7528u6a21u5757.是否充值 = u516cu7528u6a21u5757.登入状态 = u516cu7528u6a21u5757.是否会员 = false;
+    }
+
+    @After
+    public void 关站点() {
+        站点.stop();
+    }
+
+    /** 启动程序, 等到主页的热门列表载入. */
+    protected void 启动() {
+        活动 = Robolectric.buildActivity(u4e3bu7a0bu5e8f.class).setup().get();
+        等到(() -> !看得见(窗口("窗口_主页")).isEmpty() && 有字(窗口("窗口_主页"), "下载"));
+    }
+
+    /** 让主线程处理收到的消息, 时钟每轮走 50 毫秒, 直到条件成立 (至多 10 秒真实时间). */
+    protected void 等到(BooleanSupplier 条件) {
+        long 期限 = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (条件.getAsBoolean()) {
+                return;
+            }
+            assertTrue("等待超时", System.currentTimeMillis() < 期限);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T> T 窗口(String 名称) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(名称);
+    }
+
+    protected boolean 正在显示(String 名称) {
+        Object 窗口 = 窗口(名称);
+        return 窗口 != null && ((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) 窗口).取根视图().isAttachedToWindow();
+    }
+
+    protected static View 视图(Object 组件) {
+        return ((ViewComponent) 组件).取视图();
+    }
+
+    protected void 点(Object 组件) {
+        assertTrue(视图(组件).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected void 按返回键() {
+        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected String 提示() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected Intent 打开的网址() {
+        return shadowOf(活动).getNextStartedActivity();
+    }
+
+    /** 窗口里看得见的文字. */
+    protected List<String> 看得见(Object 窗口) {
+        List<String> 文字 = new ArrayList<>();
+        收集(((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) 窗口).取根视图(), 文字);
+        return 文字;
+    }
+
+    protected boolean 有字(Object 窗口, String 文字) {
+        return 看得见(窗口).stream().anyMatch(t -> t.contains(文字));
+    }
+
+    private static void 收集(View 视图, List<String> 文字) {
+        if (视图.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (视图 instanceof TextView && ((TextView) 视图).getText().length() > 0) {
+            文字.add(((TextView) 视图).getText().toString());
+        }
+        if (视图 instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
+                收集(((ViewGroup) 视图).getChildAt(i), 文字);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// E4A 运行库替身: 组件接口「按钮」, 只含本项目调用的成员.
+package com.e4a.runtime.components.impl.android.n1;
+
+public interface u6309u94ae {
+    void 创建完毕();
+    void 可用(boolean 可用);
+    void 可视(boolean 可视);
+    void 图片(String 名称);
+    void 图片2(int 资源);
+    void 字体大小(float 大小);
+    void 字体颜色(int 颜色);
+    void 宽度(int 像素);
+    void 对齐方式(int 方式);
+    void 左边(int 像素);
+    void 弹起图片(String 名称);
+    void 弹起图片2(int 资源);
+    void 按下图片(String 名称);
+    void 按下图片2(int 资源);
+    void 斜体(boolean 斜体);
+    void 标题(String 标题);
+    void 粗体(boolean 粗体);
+    void 透明度(int 透明度);
+    void 顶边(int 像素);
+    void 高度(int 像素);
+}
