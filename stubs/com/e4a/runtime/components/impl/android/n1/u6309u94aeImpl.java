@@ -8,11 +8,11 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.Button;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u6587u5b57u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5bbfu4e3b;
 
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
+public class u6309u94aeImpl extends u6587u5b57u7ec4u4ef6 implements u6309u94ae {
     private Drawable 弹起;
     private Drawable 按下;
 

@@ -8,11 +8,11 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u6587u5b57u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5bbfu4e3b;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends u6587u5b57u7ec4u4ef6 implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(u7a97u53e3 窗口) {
         super(窗口);
     }

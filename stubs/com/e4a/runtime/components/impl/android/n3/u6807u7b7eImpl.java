@@ -7,10 +7,10 @@ import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u6587u5b57u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
+public class u6807u7b7eImpl extends u6587u5b57u7ec4u4ef6 implements u6807u7b7e {
     public u6807u7b7eImpl(u7a97u53e3 窗口) {
         super(窗口);
     }

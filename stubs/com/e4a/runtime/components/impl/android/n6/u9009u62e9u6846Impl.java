@@ -5,10 +5,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CheckBox;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u6587u5b57u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 
-public class u9009u62e9u6846Impl extends ViewComponent implements u9009u62e9u6846 {
+public class u9009u62e9u6846Impl extends u6587u5b57u7ec4u4ef6 implements u9009u62e9u6846 {
     public u9009u62e9u6846Impl(u7a97u53e3 窗口) {
         super(窗口);
     }
