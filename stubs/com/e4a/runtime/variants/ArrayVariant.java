@@ -23,6 +23,6 @@ public class ArrayVariant extends Variant {
 
     @Override
     public String getString() {
-        return String.join(",", java.util.Arrays.stream(数组).map(String::valueOf).toArray(String[]::new));
+        return java.util.Arrays.toString(数组);
     }
 }
