@@ -94,6 +94,12 @@ public abstract class u6d4bu8bd5u5de5u5177 {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** 点组件视图的第 序号 个子视图, 如底部导航的一项. */
+    protected void 点项(Object 组件, int 序号) {
+        assertTrue(((ViewGroup) 视图(组件)).getChildAt(序号).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected void 按返回键() {
         活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
