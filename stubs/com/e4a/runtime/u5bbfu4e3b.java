@@ -9,11 +9,12 @@ import android.os.Looper;
 public class u5bbfu4e3b {
     public static Activity 活动;
 
-    /** 新的 Activity 载入程序: 之前保存的窗口都属于旧的 Activity, 一并清掉. */
+    /** 新的 Activity 载入程序: 之前保存的窗口和进度对话框都属于旧的 Activity, 一并清掉. */
     public static void 绑定(Activity 新活动) {
         活动 = 新活动;
         u5e94u7528u64cdu4f5c.窗口表.clear();
         u5e94u7528u64cdu4f5c.当前窗口 = null;
+        u5bf9u8bddu6846u7c7b.进度框 = null;
     }
 
     /** Activity 的按键交给当前显示的窗口; 窗口处理了时返回 true. */

@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 
 public class u5bf9u8bddu6846u7c7b {
-    private static ProgressDialog 进度框;
+    static ProgressDialog 进度框;
 
     /** 结束 信息框2 里嵌套的消息循环. */
     private static class 已点按钮 extends RuntimeException {
