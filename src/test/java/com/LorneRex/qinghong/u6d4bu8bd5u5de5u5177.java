@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -106,14 +107,14 @@ public abstract class u6d4bu8bd5u5de5u5177 {
     }
 
     /**
-     * 信息框2 在主线程里嵌套消息循环等用户点按钮: 先调用本方法, 再做会弹出它的操作.
-     * 另起的线程等主线程进入 信息框2 的循环, 再把点按钮交给主线程.
+     * 信息框2 在主线程里逐条处理消息, 等用户点按钮: 先调用本方法, 再做会弹出它的操作.
+     * 另起的线程等主线程进入 信息框2, 再把点按钮交给主线程.
      */
     protected static void 点信息框2按钮(int 序号) {
         Thread 主线程 = Looper.getMainLooper().getThread();
         Thread 点按 = new Thread(() -> {
-            for (int i = 0; i < 1000; i++) {
-                if (在信息框2中等待(主线程)) {
+            for (int i = 0; i < 2000; i++) {
+                if (Arrays.stream(主线程.getStackTrace()).anyMatch(帧 -> 帧.getMethodName().equals("信息框2"))) {
                     new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
                             .getButton(序号 == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE)
                             .performClick());
@@ -128,18 +129,6 @@ public abstract class u6d4bu8bd5u5de5u5177 {
         });
         点按.setDaemon(true);
         点按.start();
-    }
-
-    private static boolean 在信息框2中等待(Thread 主线程) {
-        boolean 在循环 = false;
-        for (StackTraceElement 帧 : 主线程.getStackTrace()) {
-            if (帧.getClassName().equals("android.os.Looper") && 帧.getMethodName().equals("loop")) {
-                在循环 = true;
-            } else if (帧.getMethodName().equals("信息框2")) {
-                return 在循环;
-            }
-        }
-        return false;
     }
 
     protected String 提示() {
