@@ -5,13 +5,13 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+
+import java.lang.reflect.Method;
 
 public class u5bf9u8bddu6846u7c7b {
     private static ProgressDialog 进度框;
-
-    /** 结束 信息框2 里嵌套的消息循环. */
-    private static class 已点按钮 extends RuntimeException {
-    }
 
     public static void 信息框(String 标题, String 内容, String 按钮) {
         new AlertDialog.Builder(u5bbfu4e3b.活动).setTitle(标题).setMessage(内容).setPositiveButton(按钮, null).show();
@@ -19,15 +19,14 @@ public class u5bf9u8bddu6846u7c7b {
 
     /**
      * 显示有 按钮1 (序号 0, 即 BUTTON_POSITIVE) 和 按钮2 (序号 1, 即 BUTTON_NEGATIVE; 为 "" 时没有)
-     * 的对话框, 等用户点了按钮才返回其序号. 等待时主线程在这里嵌套运行消息循环, 界面照常工作;
-     * 按钮的单击处理抛出 已点按钮, 使嵌套的 Looper.loop() 结束.
+     * 的对话框, 等用户点了按钮才返回其序号. 等待时主线程在这里嵌套处理消息, 界面照常工作.
+     * 不用 Looper.loop() 再抛异常跳出: Robolectric 截下 loop() 里的异常, 把主 Looper 当作崩溃而停住.
      */
     public static int 信息框2(String 标题, String 内容, String 按钮1, String 按钮2) {
-        int[] 序号 = new int[1];
+        int[] 序号 = {-1};
         DialogInterface.OnClickListener 单击 = (对话框, 哪个) -> {
             序号[0] = 哪个 == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
             对话框.dismiss();
-            throw new 已点按钮();
         };
         AlertDialog.Builder 构造 = new AlertDialog.Builder(u5bbfu4e3b.活动).setTitle(标题).setMessage(内容)
                 .setCancelable(false).setPositiveButton(按钮1, 单击);
@@ -36,9 +35,14 @@ public class u5bf9u8bddu6846u7c7b {
         }
         构造.show();
         try {
-            Looper.loop();
-        } catch (已点按钮 e) {
-            // 用户点了按钮
+            Method 下一个 = MessageQueue.class.getDeclaredMethod("next");
+            下一个.setAccessible(true);
+            while (序号[0] < 0) {
+                Message 消息 = (Message) 下一个.invoke(Looper.myQueue());
+                消息.getTarget().dispatchMessage(消息);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return 序号[0];
     }

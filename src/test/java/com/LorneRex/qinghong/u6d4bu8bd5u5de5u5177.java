@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -94,6 +95,44 @@ public abstract class u6d4bu8bd5u5de5u5177 {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** 点组件视图里的第 i 项 (如底部导航的一项). */
+    protected void 点第(Object 组件, int i) {
+        assertTrue(((ViewGroup) 视图(组件)).getChildAt(i).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 高级列表框的第 i 行. */
+    protected static ViewGroup 行(Object 列表, int i) {
+        return (ViewGroup) ((ViewGroup) ((ViewGroup) 视图(列表)).getChildAt(0)).getChildAt(i);
+    }
+
+    protected static int 行数(Object 列表) {
+        return ((ViewGroup) ((ViewGroup) 视图(列表)).getChildAt(0)).getChildCount();
+    }
+
+    protected static String 行标题(Object 列表, int i) {
+        return ((TextView) ((ViewGroup) 行(列表, i).getChildAt(1)).getChildAt(0)).getText().toString();
+    }
+
+    protected void 点行(Object 列表, int i) {
+        assertTrue(行(列表, i).performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 像用户一样把高级列表框滚到底, 等到它多出行来. */
+    protected void 滚到底(Object 列表) {
+        int 原有 = 行数(列表);
+        ScrollView 滚动 = (ScrollView) 视图(列表);
+        等到(() -> {
+            滚动.scrollTo(0, 滚动.getChildAt(0).getHeight());
+            return 行数(列表) > 原有;
+        });
+    }
+
+    protected static String 文字(Object 组件) {
+        return ((TextView) 视图(组件)).getText().toString();
+    }
+
     protected void 按返回键() {
         活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,7 +166,7 @@ public abstract class u6d4bu8bd5u5de5u5177 {
     private static boolean 在信息框2中等待(Thread 主线程) {
         boolean 在循环 = false;
         for (StackTraceElement 帧 : 主线程.getStackTrace()) {
-            if (帧.getClassName().equals("android.os.Looper") && 帧.getMethodName().equals("loop")) {
+            if (帧.getClassName().equals("android.os.MessageQueue") && 帧.getMethodName().equals("next")) {
                 在循环 = true;
             } else if (帧.getMethodName().equals("信息框2")) {
                 return 在循环;
