@@ -130,8 +130,4 @@ public class u8d26u53f7u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
     private static void 填(Object 编辑框, String 文字) {
         ((TextView) 视图(编辑框)).setText(文字);
     }
-
-    private static String 文字(Object 标签) {
-        return ((TextView) 视图(标签)).getText().toString();
-    }
 }
