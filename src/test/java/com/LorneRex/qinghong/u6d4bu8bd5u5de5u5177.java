@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +45,8 @@ public abstract class u6d4bu8bd5u5de5u5177 {
     public void 开站点() {
         站点 = SiteServer.start(0);
         System.setProperty("e4a.server", "localhost:" + 站点.port());
+        // 设备都有自己的标识 (机器码); Robolectric 默认没有.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         // 公用模块的状态属于进程; 每个测试是一次新的启动.
         u516cu7528u6a21u5757.上一个窗口 = u516cu7528u6a21u5757.账号 = u516cu7528u6a21u5757.密码 = u516cu7528u6a21u5757.token = "";
         u516cu7528u6a21u5757.到期时间 = u516cu7528u6a21u5757.详细页地址 = u516cu7528u6a21u5757.验证类型 = "";

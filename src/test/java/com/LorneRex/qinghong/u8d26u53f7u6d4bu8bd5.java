@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.provider.Settings;
 import android.widget.TextView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 // 账号测试: 注册、登录、记住的账号自动登录、卡密充值, 都经 窗口_我的 进入, 请求经 窗口_功能窗口 发给账号替身.
@@ -45,7 +43,6 @@ public class u8d26u53f7u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
 
     @Test
     public void 记住的账号在下次启动时自动登录() {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         登录后的我的();
         启动();
         等到(() -> "登录成功".equals(提示()));
