@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
@@ -31,7 +32,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import stub.site.SiteServer;
 
@@ -81,6 +86,11 @@ public abstract class u6d4bu8bd5u5de5u5177 {
         }
     }
 
+    /** 让假时钟走过 毫秒, 处理其间到期的消息 (不等后台线程). */
+    protected static void 过(long 毫秒) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
+    }
+
     @SuppressWarnings("unchecked")
     protected <T> T 窗口(String 名称) {
         return (T) u5e94u7528u64cdu4f5c.读取窗口(名称);
@@ -96,8 +106,21 @@ public abstract class u6d4bu8bd5u5de5u5177 {
     }
 
     protected void 点(Object 组件) {
-        assertTrue(视图(组件).performClick());
+        点(视图(组件));
+    }
+
+    protected void 点(View 视图) {
+        assertTrue(视图.performClick());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 窗口里名为 名称 的组件 (窗口类的同名字段). */
+    protected static Object 组件(Object 窗口, String 名称) {
+        try {
+            return 窗口.getClass().getField(名称).get(窗口);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** 点组件视图的第 序号 个子视图, 如底部导航的一项. */
@@ -119,6 +142,10 @@ public abstract class u6d4bu8bd5u5de5u5177 {
         return ((TextView) ((ViewGroup) 行(列表, i).getChildAt(1)).getChildAt(0)).getText().toString();
     }
 
+    protected static List<String> 标题(Object 列表) {
+        return IntStream.range(0, 行数(列表)).mapToObj(i -> 行标题(列表, i)).collect(Collectors.toList());
+    }
+
     protected void 点行(Object 列表, int i) {
         assertTrue(行(列表, i).performClick());
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,6 +165,12 @@ public abstract class u6d4bu8bd5u5de5u5177 {
         return ((TextView) 视图(组件)).getText().toString();
     }
 
+    /** 等到详细页载入完 (加载面板已隐去) 并显示着这个应用. */
+    protected void 等详细页(String 应用) {
+        u7a97u53e3_u8be6u7ec6u9875 页 = 窗口("窗口_详细页");
+        等到(() -> 文字(页.标签_APP名称).equals(应用) && 视图(页.加载面板).getVisibility() == View.GONE);
+    }
+
     protected void 按返回键() {
         活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
@@ -145,17 +178,22 @@ public abstract class u6d4bu8bd5u5de5u5177 {
 
     /**
      * 信息框2 在主线程里逐条处理消息, 等用户点按钮: 先调用本方法, 再做会弹出它的操作.
-     * 另起的线程等主线程进入 信息框2, 再把点按钮交给主线程.
+     * 另起的线程等主线程进入 信息框2, 再把点按钮交给主线程; 给几个序号, 就依次点接连弹出的几个 信息框2.
      */
-    protected static void 点信息框2按钮(int 序号) {
+    protected static void 点信息框2按钮(int... 序号) {
         Thread 主线程 = Looper.getMainLooper().getThread();
+        AtomicReference<Dialog> 点过的 = new AtomicReference<>();
+        AtomicInteger 已点 = new AtomicInteger();
         Thread 点按 = new Thread(() -> {
-            for (int i = 0; i < 2000; i++) {
-                if (Arrays.stream(主线程.getStackTrace()).anyMatch(帧 -> 帧.getMethodName().equals("信息框2"))) {
-                    new Handler(Looper.getMainLooper()).post(() -> ((AlertDialog) ShadowDialog.getLatestDialog())
-                            .getButton(序号 == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE)
-                            .performClick());
-                    return;
+            for (int i = 0, 第 = 0; i < 2000 && 第 < 序号.length; i++) {
+                if (已点.get() == 第 && ShadowDialog.getLatestDialog() != 点过的.get()
+                        && Arrays.stream(主线程.getStackTrace()).anyMatch(帧 -> 帧.getMethodName().equals("信息框2"))) {
+                    int 按钮 = 序号[第++] == 0 ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE;
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        点过的.set(ShadowDialog.getLatestDialog());
+                        已点.incrementAndGet();
+                        ((AlertDialog) 点过的.get()).getButton(按钮).performClick();
+                    });
                 }
                 try {
                     Thread.sleep(10);
