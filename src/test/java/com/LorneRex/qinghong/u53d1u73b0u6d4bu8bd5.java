@@ -39,8 +39,8 @@ public class u53d1u73b0u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
             String 名 = (String) 项[1];
             assertTrue(((View) 项[0]).performClick());
             assertTrue(名, 正在显示(名));
-            Object 窗 = 窗口(名), 列表 = 字段(窗, "高级列表框1");
-            View 盖 = 视图(字段(窗, "加载面板"));
+            Object 窗 = 窗口(名), 列表 = 组件(窗, "高级列表框1");
+            View 盖 = 视图(组件(窗, "加载面板"));
             assertTrue(名 + " 载入时盖住列表", 盖.getVisibility() == View.VISIBLE && 盖住(盖, 视图(列表)));
             等到(() -> 行数(列表) == 5);
             assertEquals(名, View.GONE, 盖.getVisibility());
@@ -71,9 +71,6 @@ public class u53d1u73b0u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
         }
     }
 
-    private static Object 字段(Object 窗口, String 名称) throws ReflectiveOperationException {
-        return 窗口.getClass().getField(名称).get(窗口);
-    }
 
     private static boolean 盖住(View 盖, View 列表) {
         FrameLayout.LayoutParams 上 = (FrameLayout.LayoutParams) 盖.getLayoutParams();
