@@ -30,7 +30,7 @@ public final class SiteServer {
     /** Where detail pages, icons, screenshots and downloads are linked (公用模块.默认地址2 must equal it). */
     public static final String BASE = "http://www.glsrj.com/";
     /** Apps per page of a category list or a search. */
-    public static final int PAGE = 5;
+    public static final int PAGE = 10;
     static final Set<String> SITE = Set.of("www.appstore.example", "appstore.example", "www.glsrj.com",
             "www.softstore.example");
     static final Charset GBK = Charset.forName("GBK"), UTF8 = StandardCharsets.UTF_8;

@@ -41,7 +41,7 @@ public class u4e3bu9875u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
         站点.置最新版本("1.1");
         启动();
         等到(() -> !对话框().isEmpty());
-        assertEquals(List.of("更新啦!: 新版本 1.1，已收录 90 款应用"), 对话框());
+        assertEquals(List.of("更新啦!: 新版本 1.1，已收录 180 款应用"), 对话框());
         assertEquals("http://www.appstore.example/down/app-1.1.apk", 打开的网址().getDataString());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -28,15 +29,19 @@ public class u5bfcu822au6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
         }
     }
 
+    // 在常见手机的屏幕上.
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void 会员页滚到底载入下一页() {
         启动();
         点项(((u7a97u53e3_u4e3bu9875) 窗口("窗口_主页")).ok底部导航免费版1, 3);
         u7a97u53e3_u4f1au5458 会员 = 窗口("窗口_会员");
-        等到(() -> 行数(会员.高级列表框1) == 5);
-        assertEquals(List.of("模拟城市", "部落冲突", "开心农场", "三国志战略版", "文明 Pro"), 标题(会员.高级列表框1));
+        等到(() -> 行数(会员.高级列表框1) == 10);
+        assertEquals(List.of("模拟城市", "部落冲突", "开心农场", "三国志战略版", "文明 Pro", "餐厅物语",
+                "江南百景图", "动物餐厅", "梦想小镇", "万国觉醒"), 标题(会员.高级列表框1));
         滚到底(会员.高级列表框1);
         等到(() -> !有字(会员, "加载中"));
-        assertEquals(List.of("模拟城市", "部落冲突", "开心农场", "三国志战略版", "文明 Pro", "餐厅物语"), 标题(会员.高级列表框1));
+        assertEquals(List.of("模拟城市", "部落冲突", "开心农场", "三国志战略版", "文明 Pro", "餐厅物语",
+                "江南百景图", "动物餐厅", "梦想小镇", "万国觉醒", "模拟人生Pro", "农场经理"), 标题(会员.高级列表框1));
     }
 }

@@ -151,14 +151,15 @@ public abstract class u6d4bu8bd5u5de5u5177 {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** 像用户一样把高级列表框滚到底, 等到它多出行来. */
+    /** 像用户一样把高级列表框滚到底: 先让它排好版, 行比列表高才滚得动; 滚到底后等到它多出行来. */
     protected void 滚到底(Object 列表) {
         int 原有 = 行数(列表);
         ScrollView 滚动 = (ScrollView) 视图(列表);
-        等到(() -> {
-            滚动.scrollTo(0, 滚动.getChildAt(0).getHeight());
-            return 行数(列表) > 原有;
-        });
+        过(100);
+        assertTrue(原有 + " 行 (" + 滚动.getChildAt(0).getHeight() + " 像素) 放得下在 " + 滚动.getHeight()
+                + " 像素高的列表里, 用户滚不动它", 滚动.canScrollVertically(1));
+        滚动.scrollTo(0, 滚动.getChildAt(0).getHeight());
+        等到(() -> 行数(列表) > 原有);
     }
 
     protected static String 文字(Object 组件) {
