@@ -17,7 +17,7 @@ public class u5bbfu4e3b {
         u5bf9u8bddu6846u7c7b.进度框 = null;
     }
 
-    /** Activity 的按键交给当前显示的窗口; 窗口处理了时返回 true. */
+    /** Activity 的按键交给当前显示的窗口; 窗口屏蔽了它时返回 true. */
     public static boolean 按键(int 键码) {
         return u5e94u7528u64cdu4f5c.当前窗口 != null && u5e94u7528u64cdu4f5c.当前窗口.按下某键(键码);
     }

@@ -112,6 +112,7 @@ public class u5206u7c7b_u5176u4ed6 extends u7a97u53e3Impl {
     ) {
         boolean 屏蔽true = 屏蔽.get();
         if(键码 == 4) {
+        	 屏蔽true = true;
         	 // 安卓物理键 
         	 // 返回键 
         	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {

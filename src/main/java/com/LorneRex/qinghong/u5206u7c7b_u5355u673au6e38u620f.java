@@ -90,6 +90,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
     public void 分类_单机游戏$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽$B = 屏蔽.get();
         if (键码==4) {
+            屏蔽$B = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
             }

@@ -107,6 +107,7 @@ public class u5206u7c7b_u5916u6302u8f85u52a9 extends u7a97u53e3Impl{
 		{
 			boolean 屏蔽 = 屏蔽参数.get();
 			if((IntegerVariant.getIntegerVariant(键码)).eq(IntegerVariant.getIntegerVariant(4))){
+				屏蔽 = true;
 				if((u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"))==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
 				}

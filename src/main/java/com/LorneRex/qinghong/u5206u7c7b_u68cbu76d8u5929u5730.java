@@ -91,6 +91,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
     public void 分类_棋盘天地$按下某键 (final int 键码 ,BooleanReferenceParameter 屏蔽 ){
         boolean 屏蔽值 = 屏蔽.get();
         if(键码==4){
+            屏蔽值 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
                 u5e94u7528u64cdu4f5c.保存窗口( "窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0() );
             }

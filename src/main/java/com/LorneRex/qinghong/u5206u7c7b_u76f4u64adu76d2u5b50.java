@@ -89,6 +89,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 4 为返回键
 		if (按键代码==4) {
+			是否屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());}
 	    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}

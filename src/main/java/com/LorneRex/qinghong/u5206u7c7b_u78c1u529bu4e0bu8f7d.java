@@ -97,6 +97,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
 		 boolean 屏蔽1=  屏蔽.get();
     switch (ASCall) {
         case 4 : {
+            屏蔽1 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }

@@ -108,6 +108,7 @@ public class u5206u7c7b_u7ecfu8425u7b56u7565 extends 窗口Impl {
     public void 分类_经营策略$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         if (4 == 键码) {
+            是否屏蔽 = true;
             if (null == 应用操作.读取窗口("窗口_发现")) {
                 应用操作.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }

@@ -112,6 +112,7 @@ public class  u5206u7c7b_u7f51u7edcu6e38u620f extends u7a97u53e3Impl{
         boolean 屏蔽;
         屏蔽 = 屏蔽参数.get();
         if (键码 == 4) {
+            屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
             }

@@ -288,6 +288,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
 
     public void 分类_聊天通讯$按下某键(int 键值,BooleanReferenceParameter 屏蔽){
         if(键值 == 4){ //如果是返回键
+            屏蔽.set(true);
             if((应用操作.读取窗口("窗口_发现")) == null){ //如果不存在
                 //写入新窗口
                 应用操作.保存窗口("窗口_发现",(new u7a97u53e3_u53d1u73b0()));

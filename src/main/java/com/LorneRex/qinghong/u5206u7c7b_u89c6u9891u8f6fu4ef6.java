@@ -98,6 +98,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     		) {
     	 boolean bkey = 屏蔽.get();
 			if(按键码==4){
+				bkey = true;
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 					} 

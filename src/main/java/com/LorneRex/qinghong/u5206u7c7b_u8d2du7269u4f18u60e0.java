@@ -284,6 +284,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         boolean 屏蔽x = 屏蔽.get();
         // 返回键
         if (编码 == 4) {
+            屏蔽x = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
             }

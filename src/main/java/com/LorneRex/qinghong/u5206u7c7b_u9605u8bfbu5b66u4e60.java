@@ -223,6 +223,7 @@ public void $define() {
 	public void 分类_阅读学习$按下某键(final int 键码 , final BooleanReferenceParameter ___屏蔽) {
 	boolean 屏蔽 = ___屏蔽.get();
 if (键码 == 4) {
+		屏蔽 = true;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null)
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));}

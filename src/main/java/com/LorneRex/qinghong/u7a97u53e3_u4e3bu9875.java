@@ -335,6 +335,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
     public void 窗口_主页$按下某键(int _键码, BooleanReferenceParameter _返回值) {
         boolean 屏蔽 = _返回值.get();
         if (_键码 == 4) {
+            屏蔽 = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

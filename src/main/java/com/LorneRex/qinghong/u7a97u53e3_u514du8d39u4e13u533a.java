@@ -84,6 +84,7 @@ public class u7a97u53e3_u514du8d39u4e13u533a extends u7a97u53e3Impl {
     public void 窗口_免费专区$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
+            屏蔽值 = true;
             图片框1$被单击();
         }
         屏蔽.set(屏蔽值);

@@ -123,6 +123,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 		// 此方法中的代码是在窗口获得焦点的情况下按下键盘某键时被自动调用的。
 		// 4 为返回键
 		if(按键代码==4) {
+			是否屏蔽.set(true);
 			// Same slide and target window as 图片框3$被单击. Keep the two in step so the back key and
 			// the header image leave the same way.
 			移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,200,false);

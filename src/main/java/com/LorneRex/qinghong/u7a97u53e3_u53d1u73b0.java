@@ -159,10 +159,11 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 	}
 	//****** E4A多窗口分割线 ******
 	public void 窗口_发现$按下某键(int 键代码,final BooleanReferenceParameter 是否屏蔽) {
-		// The block flag is read here and written back unchanged at the end. This handler never
-		// changes whether a key is blocked, for key 4 or any other.
+		// The block flag is read here and written back at the end. Key 4 sets it, so the system does not
+		// handle the back key as well; other keys keep it as read.
 		boolean 屏蔽 = 是否屏蔽.get();
 		if (键代码==4) {
+			屏蔽 = true;
 			// Back key rule for key code 4: a press ends the program only if it comes no more than
 			// 2000 units of 取启动时间 after the last press that showed the prompt. The test is
 			// strictly greater than, so a gap of exactly 2000 also exits. 启动时间 starts at 0, so the

@@ -158,6 +158,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		boolean 屏蔽=可否被系统处理.get();
 		// 4 为返回键
 		if(键码==4){
+			屏蔽 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
 			}

@@ -112,6 +112,7 @@ public class u7a97u53e3_u53f8u673au4e13u533a extends u7a97u53e3Impl{
     public void 窗口_司机专区$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
         // 返回键回到主页
         if (keyCode == 4){
+            屏蔽.set(true);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主页",new u7a97u53e3_u4e3bu9875());
             }

@@ -110,6 +110,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
+            屏蔽值 = true;
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -139,6 +139,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 
         if (按键代码 == 4) {
+            屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
             }

@@ -141,6 +141,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         // again.
         if(键码 == 4 )
         {
+            屏蔽 = true;
             // 启动时间 starts at 0, so the first press shows the hint only once 取启动时间 is above 2000.
             if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
             {
@@ -152,8 +153,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The flag is written back exactly as it was read, so this handler never changes whether
-        // the key counts as consumed.
+        // The flag is written back: set for the back key, so the key counts as consumed.
         消费参数.set(屏蔽);
     }
     /**

@@ -133,6 +133,7 @@ public class u7a97u53e3_u6700u8fd1u66f4u65b0 extends u7a97u53e3Impl {
 		{
 			if (键码 == 4)
 		     {
+		         屏蔽.set(true);
 
 		         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null)
 		         {

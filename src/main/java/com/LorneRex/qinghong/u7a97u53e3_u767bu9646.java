@@ -42,10 +42,10 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 	public static @SuppressWarnings("unused") u7a97u53e3 窗口_登陆=null;
 	
 	public void 窗口_登陆$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {// 按键代码4为返回键，此时切换到主页
-		// The flag is written back exactly as read, so this handler never changes whether the key
-		// is blocked.
+		// The flag is written back at the end: set for the back key, so the system does not handle it as well.
 		boolean 屏蔽_qinc=屏蔽.get();
 		if(按键代码==4) {
+			屏蔽_qinc = true;
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));	
 		}
 		屏蔽.set(屏蔽_qinc);

@@ -68,6 +68,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
         boolean 屏蔽True_FalseFlase = 屏蔽.get();
         // 4 is the back key
         if (键代码 == 4) {
+            屏蔽True_FalseFlase = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u9646"));
         }
         屏蔽.set(屏蔽True_FalseFlase);

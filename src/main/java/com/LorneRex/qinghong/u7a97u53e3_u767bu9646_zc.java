@@ -285,11 +285,12 @@ public void 窗口_登陆_zc$创建完毕() {
 }
 
 public void 窗口_登陆_zc$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-// The block flag is read here and written back unchanged at the end, so this handler never changes
-// whether the key is blocked.
+// The block flag is read here and written back at the end; the back key sets it, so the system does
+// not handle that key as well.
 boolean 屏蔽 = 屏蔽参数.get();
 // 返回键：滑动切回登录窗口
 if (键码 == 4) {
+屏蔽 = true;
 移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 200, false);
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 }

@@ -106,6 +106,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
     public void 窗口_精品推荐$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽1 = 屏蔽.get();
         if (键码 == 4) {
+            屏蔽1 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
             }

@@ -1,6 +1,7 @@
 package com.LorneRex.qinghong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -35,6 +36,7 @@ public class u4e13u533au6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
             assertTrue(专区[i], 正在显示(专区[i]));
             按返回键();
             assertTrue(正在显示("窗口_主页"));
+            assertFalse(专区[i] + " 的返回键也关掉了程序", 活动.isFinishing());
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.LorneRex.qinghong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -56,6 +57,7 @@ public class u53d1u73b0u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
             assertTrue(名, 正在显示(名));
             按返回键();
             assertTrue(名, 正在显示("窗口_发现"));
+            assertFalse(名 + " 的返回键也关掉了程序", 活动.isFinishing());
         }
         Object[][] 图块 = {
                 {发现.图片框3, "分类_购物优惠"}, {发现.图片框7, "分类_购物优惠"}, {发现.标签4, "分类_购物优惠"},

@@ -172,8 +172,10 @@ public abstract class u6d4bu8bd5u5de5u5177 {
         等到(() -> 文字(页.标签_APP名称).equals(应用) && 视图(页.加载面板).getVisibility() == View.GONE);
     }
 
+    /** 像按下又松开返回键: 窗口没屏蔽它时, 系统照常处理 (关掉 Activity). */
     protected void 按返回键() {
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,6 +1,7 @@
 package com.LorneRex.qinghong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ public class u7ec5u58ebu6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
         按返回键();
         assertEquals("抖音 - 搜索结果", 文字(绅士.标签2));
         assertTrue(正在显示("窗口_绅士"));
+        assertFalse(活动.isFinishing());
         按返回键();
         assertTrue(正在显示("窗口_发现"));
     }

@@ -52,11 +52,11 @@ public class u7a97u53e3Impl implements 窗口 {
         EventDispatcher.dispatchEvent(this, this, "切换完毕");
     }
 
-    /** 把按键交给窗口的「按下某键」; 窗口处理了或要求屏蔽时返回 true. */
+    /** 把按键交给窗口的「按下某键」; 窗口把屏蔽设为真时返回 true, 否则按键照常交给系统. */
     public boolean 按下某键(int 键码) {
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
-        boolean 已处理 = EventDispatcher.dispatchEvent(this, this, "按下某键", 键码, 屏蔽);
-        return 已处理 || 屏蔽.get();
+        EventDispatcher.dispatchEvent(this, this, "按下某键", 键码, 屏蔽);
+        return 屏蔽.get();
     }
 
     @Override
