@@ -200,7 +200,7 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		}
 	}
 
-	private static String 编码参数(String 值) {
+	static String 编码参数(String 值) {
 		if (值 == null) {
 			return null;
 		}

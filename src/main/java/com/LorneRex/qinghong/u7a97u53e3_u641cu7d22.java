@@ -101,7 +101,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     }
     public void 图片框3$被单击() //Event method
     {
-        多线程1.开始取网页源码("http://www.appstore.example/?c=index&m=search&keywords="+编辑框1.内容(), "GBK");
+        高级列表框1.清空项目();
+        页数 = 1;
+        多线程1.开始取网页源码("http://www.appstore.example/?c=index&m=search&keywords="+u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(编辑框1.内容()), "GBK");
         u5bf9u8bddu6846u7c7b.显示进度对话框("加载数据");
     }
     public void 多线程1$取网页源码完毕(java.lang.String 源码)
@@ -177,7 +179,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 高级列表框1$滚动到底部() //Event method
     {
         页数++;
-        多线程1.开始取网页源码("http://www.appstore.example/?c=index&m=search&keywords="+编辑框1.内容() + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页数), "GBK");
+        多线程1.开始取网页源码("http://www.appstore.example/?c=index&m=search&keywords="+u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(编辑框1.内容()) + "&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页数), "GBK");
     }
 
 

@@ -49,7 +49,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
         }
         u516cu7528u6a21u5757.是否自动 = false;
         u516cu7528u6a21u5757.验证类型 = "login";
-        u516cu7528u6a21u5757.验证参数 = "user=" + u516cu7528u6a21u5757.账号 + "&password=" + u516cu7528u6a21u5757.密码 + "&markcode=" + u516cu7528u6a21u5757.手机串号;
+        u516cu7528u6a21u5757.验证参数 = "user=" + u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(u516cu7528u6a21u5757.账号) + "&password=" + u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(u516cu7528u6a21u5757.密码) + "&markcode=" + u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(u516cu7528u6a21u5757.手机串号);
         u516cu7528u6a21u5757.功能窗口.多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.验证服务器 + u516cu7528u6a21u5757.验证类型, u516cu7528u6a21u5757.验证参数, "utf-8");
     }
 

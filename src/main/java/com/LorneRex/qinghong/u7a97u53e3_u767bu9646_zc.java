@@ -300,9 +300,9 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 public void 按钮_注册$被单击() {
 u516cu7528u6a21u5757.验证类型 = "register";
 // Builds the register request body from the four edit boxes plus 手机串号. The phone-number box is
-// sent under the key superpass. Box contents go in exactly as typed, so an empty box still sends
-// its key with an empty value.
-u516cu7528u6a21u5757.验证参数 = "user=" + 编辑框_账号.内容() + "&password=" + 编辑框_密码.内容() + "&superpass=" + 编辑框_手机号码.内容() + "&inv=" + 编辑框_邀请码.内容() + "&markcode=" + u516cu7528u6a21u5757.手机串号;
+// sent under the key superpass. Box contents go in URL-encoded, so an empty box still sends its
+// key with an empty value.
+u516cu7528u6a21u5757.验证参数 = "user=" + u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(编辑框_账号.内容()) + "&password=" + u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(编辑框_密码.内容()) + "&superpass=" + u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(编辑框_手机号码.内容()) + "&inv=" + u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(编辑框_邀请码.内容()) + "&markcode=" + u7a97u53e3_u529fu80fdu7a97u53e3.编码参数(u516cu7528u6a21u5757.手机串号);
 // The request URL is 验证服务器 followed by 验证类型, so 验证类型 has to be set before this call, as it is
 // above.
 u516cu7528u6a21u5757.功能窗口.多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.验证服务器 + u516cu7528u6a21u5757.验证类型, u516cu7528u6a21u5757.验证参数, "utf-8");

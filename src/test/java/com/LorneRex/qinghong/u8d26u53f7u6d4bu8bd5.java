@@ -42,6 +42,14 @@ public class u8d26u53f7u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
     }
 
     @Test
+    public void 密码里的符号照原样注册和登录() {
+        u7a97u53e3_u767bu9646_dl 登录 = 注册("lorne", "pw&1");
+        assertEquals("账号密码有误", 提示于(() -> 登录(登录, "lorne", "pw&2")));
+        登录(登录, "lorne", "pw&1");
+        等到(() -> 正在显示("窗口_我的"));
+    }
+
+    @Test
     public void 记住的账号在下次启动时自动登录() {
         登录后的我的();
         启动();

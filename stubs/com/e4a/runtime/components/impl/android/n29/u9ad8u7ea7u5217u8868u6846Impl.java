@@ -103,7 +103,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     public void 清空项目() {
         内容.removeAllViews();
-        在底部 = false;
+        在底部 = true; // 空列表已在底部: 排版随后收回滚动位置时, 不算用户滚到底.
     }
 
     @Override
