@@ -788,11 +788,11 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     // The icon URL is passed as extracted, but the screenshot paths below are prefixed with
     // 公用模块.默认地址2.
     ok图片加载器1.加载图片((ViewComponent) 图片框_APP图标,icon);
-    // Indexes 0–2 require at least three extracted paths. With fewer, Java throws
-    // ArrayIndexOutOfBoundsException before the clock is stopped and the overlay is hidden.
-    ok图片加载器2.加载图片((ViewComponent) 图片框_图片1,u516cu7528u6a21u5757.默认地址2 + 图片[(int)0]);
-    ok图片加载器3.加载图片((ViewComponent) 图片框_图片2,u516cu7528u6a21u5757.默认地址2 + 图片[(int)1]);
-    ok图片加载器4.加载图片((ViewComponent) 图片框_图片3,u516cu7528u6a21u5757.默认地址2 + 图片[(int)2]);
+    // Only the screenshots the page has are loaded, so with fewer than three, or none after a failed
+    // fetch, the clock is still stopped and the overlay hidden below.
+    if (图片.length > 0) ok图片加载器2.加载图片((ViewComponent) 图片框_图片1,u516cu7528u6a21u5757.默认地址2 + 图片[(int)0]);
+    if (图片.length > 1) ok图片加载器3.加载图片((ViewComponent) 图片框_图片2,u516cu7528u6a21u5757.默认地址2 + 图片[(int)1]);
+    if (图片.length > 2) ok图片加载器4.加载图片((ViewComponent) 图片框_图片3,u516cu7528u6a21u5757.默认地址2 + 图片[(int)2]);
     // Until this runs, 时钟1 keeps firing every 1000 ms, and every tick starts another round of
     // synchronous fetches plus another asynchronous fetch.
     时钟1.可用(false);

@@ -53,5 +53,10 @@ public class u8be6u7ec6u9875u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
         assertEquals("WiFi万能钥匙 下载", 打开的网址().getDataString());
         按返回键();
         assertTrue(正在显示("窗口_主页"));
+
+        // 站点连不上: 详细页取回空内容, 也收起载入面板.
+        站点.stop();
+        点行(((u7a97u53e3_u4e3bu9875) 窗口("窗口_主页")).热门排行, 1);
+        等到(() -> 视图(详细页.加载面板).getVisibility() == View.GONE);
     }
 }
