@@ -50,6 +50,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 			加载标签.可视(true);
 			进度圈1.可视(true);
 			高级列表框1.清空项目();
+			页数=1;
 			String 发现分类名=u516cu7528u6a21u5757.发现分类;
 			if (发现分类名.equals("软件分类")){
 
@@ -109,8 +110,8 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 	}
 
 	public void 多线程1$取网页源码完毕(final String 源码){
-		int 项目序号=0;
-		// 从网页源码中逐条解析应用，项目标记保存下载页地址
+		int 项目序号=高级列表框1.取项目数();
+		// 从网页源码中逐条解析应用，项目标记保存下载页地址 (接在已有的项目之后)
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("                        <a href=\"(.*?)\" class=\"app_90\">\n" +
 				"                            <i class=\"app_img_90\"></i>\n" +
 				"                            <img src=\"(.*?)\">\n" +
