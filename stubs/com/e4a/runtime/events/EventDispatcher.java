@@ -18,13 +18,12 @@ public class EventDispatcher {
         登记表.computeIfAbsent(窗口, k -> new HashSet<>()).add(组件名 + "$" + 事件名);
     }
 
-    /** 把 来源 的事件交给 窗口 里登记过的处理方法; 有方法处理时返回 true. */
-    public static boolean dispatchEvent(Object 窗口, Object 来源, String 事件名, Object... 参数) {
+    /** 把 来源 的事件交给 窗口 里登记过的处理方法. */
+    public static void dispatchEvent(Object 窗口, Object 来源, String 事件名, Object... 参数) {
         Set<String> 已登记 = 登记表.get(窗口);
         if (已登记 == null) {
-            return false;
+            return;
         }
-        boolean 已处理 = false;
         for (Class<?> 类 = 窗口.getClass(); 类 != null && 类 != Object.class; 类 = 类.getSuperclass()) {
             for (Field 字段 : 类.getDeclaredFields()) {
                 String 方法名 = 字段.getName() + "$" + 事件名;
@@ -34,11 +33,9 @@ public class EventDispatcher {
                 Method 方法 = 找方法(窗口.getClass(), 方法名, 参数.length);
                 if (方法 != null) {
                     调用(方法, 窗口, 参数);
-                    已处理 = true;
                 }
             }
         }
-        return 已处理;
     }
 
     private static Object 取值(Field 字段, Object 窗口) {

@@ -15,7 +15,7 @@ public class u7ec4u4ef6 {
         触发事件("创建完毕");
     }
 
-    protected boolean 触发事件(String 事件名, Object... 参数) {
-        return EventDispatcher.dispatchEvent(窗口, this, 事件名, 参数);
+    protected void 触发事件(String 事件名, Object... 参数) {
+        EventDispatcher.dispatchEvent(窗口, this, 事件名, 参数);
     }
 }
