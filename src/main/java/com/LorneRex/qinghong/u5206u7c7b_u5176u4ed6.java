@@ -94,9 +94,9 @@ public class u5206u7c7b_u5176u4ed6 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.上一个窗口 = "分类_其他";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
         	 // 窗口名 
-        	u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", (u7a97u53e3Impl) new u7a97u53e3_u8be6u7ec6u9875()) ;
+        	u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875()) ;
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     public void 分类_其他$创建完毕(
@@ -117,9 +117,9 @@ public class u5206u7c7b_u5176u4ed6 extends u7a97u53e3Impl {
         	 // 返回键 
         	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
         		 // 窗口名 
-        		u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0()) ;
+        		u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0()) ;
         	}
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
         屏蔽.set(屏蔽true);
     }
@@ -128,9 +128,9 @@ public class u5206u7c7b_u5176u4ed6 extends u7a97u53e3Impl {
     ) {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
         	 // 窗口名 
-        	u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0()) ;
+        	u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0()) ;
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public void 高级列表框1$滚动到底部(
@@ -152,7 +152,7 @@ $define();
 }
 
 public void $define(){
-分类_其他 = (u7a97u53e3)(com.e4a.runtime.components.u7a97u53e3) this;
+分类_其他 = this;
 分类_其他.标题("E4A");
 分类_其他.背景颜色(-1);
 分类_其他.布局(IntegerVariant.getIntegerVariant(4));

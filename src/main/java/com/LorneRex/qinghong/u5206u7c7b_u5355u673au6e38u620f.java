@@ -94,7 +94,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 
         }
 
@@ -106,7 +106,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 
     }
 
@@ -150,7 +150,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     public void 分类_单机游戏$切换完毕() {
@@ -170,7 +170,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
      */
     public void $define () {
 
-        分类_单机游戏 = (u7a97u53e3)this;
+        分类_单机游戏 = this;
         分类_单机游戏.标题("E4A");
         分类_单机游戏.背景颜色(-1);
         分类_单机游戏.布局(IntegerVariant.getIntegerVariant(4));

@@ -91,9 +91,9 @@ public class u5206u7c7b_u5916u6302u8f85u52a9 extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.上一个窗口="分类_外挂辅助";
 			
 			if((u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"))==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", (u7a97u53e3Impl) new u7a97u53e3_u8be6u7ec6u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 		}
 		
 	public void 分类_外挂辅助$创建完毕()
@@ -109,9 +109,9 @@ public class u5206u7c7b_u5916u6302u8f85u52a9 extends u7a97u53e3Impl{
 			if((IntegerVariant.getIntegerVariant(键码)).eq(IntegerVariant.getIntegerVariant(4))){
 				屏蔽 = true;
 				if((u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"))==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
 			屏蔽参数.set(屏蔽);
 		}
@@ -119,9 +119,9 @@ public class u5206u7c7b_u5916u6302u8f85u52a9 extends u7a97u53e3Impl{
 	public void 图片框1$被单击()
 		{
 			if((u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"))==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		
 	public void 高级列表框1$滚动到底部()
@@ -142,7 +142,7 @@ public class u5206u7c7b_u5916u6302u8f85u52a9 extends u7a97u53e3Impl{
 		$define();
 	}
 	public void $define(){
-		分类_外挂辅助 = (u7a97u53e3) (u7a97u53e3) this;
+		分类_外挂辅助 = this;
 		分类_外挂辅助.标题("E4A");
 		分类_外挂辅助.背景颜色(-1);
 		分类_外挂辅助.布局(IntegerVariant.getIntegerVariant(4));

@@ -83,9 +83,9 @@ public class u5206u7c7b_u5b9eu7528u8f6fu4ef6 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.详细页地址=高级列表框1.取项目标记(项目索引);
 		u516cu7528u6a21u5757.上一个窗口="分类_实用软件";
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")== null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",(u7a97u53e3Impl) new u7a97u53e3_u8be6u7ec6u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 
 	}
 
@@ -101,18 +101,18 @@ public class u5206u7c7b_u5b9eu7528u8f6fu4ef6 extends u7a97u53e3Impl {
 		if (按键码 == 4) {
 			屏蔽值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")== null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		屏蔽.set(屏蔽值);
 	}
 
 	public void 图片框1$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")== null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 	public void 高级列表框1$滚动到底部() {
@@ -131,7 +131,7 @@ public class u5206u7c7b_u5b9eu7528u8f6fu4ef6 extends u7a97u53e3Impl {
 	}
 
 	public void $define(){
-		分类_实用软件 = (u7a97u53e3) (u7a97u53e3) this;
+		分类_实用软件 = this;
 		分类_实用软件.标题("E4A");
 		分类_实用软件.背景颜色(-1);
 		分类_实用软件.布局(IntegerVariant.getIntegerVariant(4));

@@ -97,9 +97,9 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.详细页地址= 高级列表框1 .取项目标记(项目索引);
         u516cu7528u6a21u5757.上一个窗口="分类_成人游戏";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")== null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",(u7a97u53e3Impl)  ( new u7a97u53e3_u8be6u7ec6u9875()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     public void 分类_成人游戏$创建完毕() {
@@ -115,18 +115,18 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
             屏蔽 = true;
             //返回键
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")== null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)  ( new u7a97u53e3_u53d1u73b0()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
         屏蔽参数 .set(屏蔽);
     }
 
     public void 图片框1$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")== null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)  ( new u7a97u53e3_u53d1u73b0()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public void 高级列表框1$滚动到底部() {
@@ -147,7 +147,7 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
     }
 
     public void $define() {//创建组件——界面
-        分类_成人游戏= (u7a97u53e3) (u7a97u53e3)this;
+        分类_成人游戏= this;
         分类_成人游戏.标题("E4A");
         分类_成人游戏.背景颜色((int) 0xFFFFFFFF);
         分类_成人游戏.布局(IntegerVariant.getIntegerVariant(4));

@@ -75,8 +75,8 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	public void 高级列表框1$表项被单击(int 项目索引) {
 		u516cu7528u6a21u5757.详细页地址 = 高级列表框1.取项目标记(项目索引);
 		u516cu7528u6a21u5757.上一个窗口 = "分类_直播盒子";
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",(u7a97u53e3Impl)new u7a97u53e3_u8be6u7ec6u9875());}
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());}
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 	}
 
 	public void 分类_直播盒子$创建完毕() {
@@ -90,15 +90,15 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 		// 4 为返回键
 		if (按键代码==4) {
 			是否屏蔽 = true;
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());}
-	    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());}
+	    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		屏蔽.set(是否屏蔽);
 	}
 
 	public void 图片框1$被单击() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());}
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());}
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 	public void 高级列表框1$滚动到底部() {
@@ -122,7 +122,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	
 	public void $define()
 	 {
-	分类_直播盒子 = (u7a97u53e3) (u7a97u53e3)this;
+	分类_直播盒子 = this;
 	分类_直播盒子.标题("E4A");
 	分类_直播盒子.背景颜色(0xffffffff);
 	分类_直播盒子.布局(IntegerVariant.getIntegerVariant(4));

@@ -75,7 +75,7 @@ public void 多线程1$取网页源码完毕(String 源码) {
 public void 图片框1$被单击() {
 		 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 }
 
 public void 高级列表框1$滚动到底部() {
@@ -91,7 +91,7 @@ public void 高级列表框1$表项被单击(int 项目索引) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
                 }
 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));}
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));}
 
 public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceParameter 屏蔽) {
 		 boolean 屏蔽1=  屏蔽.get();
@@ -101,7 +101,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
             break;
         }
     }
@@ -114,7 +114,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
 			}
 
         public void $define() {
-            分类_磁力下载 = (u7a97u53e3) (this);
+            分类_磁力下载 = this;
             分类_磁力下载.标题("E4A");
             分类_磁力下载.背景颜色(-1);
             分类_磁力下载.布局(IntegerVariant.getIntegerVariant(4));

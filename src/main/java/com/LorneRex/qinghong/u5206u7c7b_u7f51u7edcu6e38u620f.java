@@ -94,9 +94,9 @@ public class  u5206u7c7b_u7f51u7edcu6e38u620f extends u7a97u53e3Impl{
         
         u516cu7528u6a21u5757.上一个窗口 = "分类_网络游戏";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", (u7a97u53e3Impl) new u7a97u53e3_u8be6u7ec6u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
         return;
     }
 
@@ -114,9 +114,9 @@ public class  u5206u7c7b_u7f51u7edcu6e38u620f extends u7a97u53e3Impl{
         if (键码 == 4) {
             屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
         屏蔽参数.set(屏蔽);
         return;
@@ -124,9 +124,9 @@ public class  u5206u7c7b_u7f51u7edcu6e38u620f extends u7a97u53e3Impl{
 
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         return;
     }
 
@@ -144,7 +144,7 @@ public class  u5206u7c7b_u7f51u7edcu6e38u620f extends u7a97u53e3Impl{
 
     
     public void $define() {
-        分类_网络游戏 = (u7a97u53e3) this;
+        分类_网络游戏 = this;
         分类_网络游戏.标题("E4A");
         分类_网络游戏.背景颜色(-1);
         分类_网络游戏.布局(IntegerVariant.getIntegerVariant(4));

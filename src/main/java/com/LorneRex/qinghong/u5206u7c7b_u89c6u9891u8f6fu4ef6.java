@@ -82,7 +82,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){
     	u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
     	} 
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     public void 分类_视频软件$创建完毕 (
@@ -102,7 +102,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 					} 
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
 			屏蔽.set(bkey);
     }
@@ -112,7 +112,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
     	u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
     	} 
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public void 高级列表框1$滚动到底部 (
@@ -133,7 +133,7 @@ import com.e4a.runtime.variants.IntegerVariant;
     }
 
     public void $define () {
-        分类_视频软件 = (u7a97u53e3) (u7a97u53e3)this;
+        分类_视频软件 = this;
         分类_视频软件.标题("E4A");
         分类_视频软件.背景颜色(-1);
         分类_视频软件.布局(IntegerVariant.getIntegerVariant(4));

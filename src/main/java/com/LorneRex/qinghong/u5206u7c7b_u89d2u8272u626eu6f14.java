@@ -126,9 +126,9 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 		u516cu7528u6a21u5757.上一个窗口="分类_角色扮演";
 		// The window is created only the first time. After that, the saved instance is reused.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", (u7a97u53e3Impl)new u7a97u53e3_u8be6u7ec6u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 	}
 
 
@@ -151,9 +151,9 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 		if(键码== KeyEvent.KEYCODE_BACK){
 			屏蔽 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		parameter.set(屏蔽);
 	}
@@ -162,9 +162,9 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 	public void 图片框1$被单击() {
 
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 
@@ -196,7 +196,7 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 		{
 			// The static field points at the newest instance, so each new construction replaces
 			// it.
-			分类_角色扮演=(u7a97u53e3)(u7a97u53e3Impl) this;
+			分类_角色扮演= this;
 			{
 				分类_角色扮演.标题("E4A");
 				分类_角色扮演.背景颜色(0xffffffff);

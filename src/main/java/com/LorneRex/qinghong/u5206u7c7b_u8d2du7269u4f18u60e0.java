@@ -58,7 +58,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
 
     // 类属性注册代码
     public void $define() {
-        分类_购物优惠 = (u7a97u53e3) this;
+        分类_购物优惠 = this;
         分类_购物优惠.标题("E4A");
         分类_购物优惠.背景颜色(-1/* 白色 */);
         分类_购物优惠.布局(IntegerVariant.getIntegerVariant(4));
@@ -268,9 +268,9 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.详细页地址 = 高级列表框1.取项目标记(项目索引);
         u516cu7528u6a21u5757.上一个窗口 = "分类_购物优惠";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", (u7a97u53e3Impl) new u7a97u53e3_u8be6u7ec6u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     public void 分类_购物优惠$创建完毕() {
@@ -286,9 +286,9 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         if (编码 == 4) {
             屏蔽x = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
 
         屏蔽.set(屏蔽x);
@@ -296,9 +296,9 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public void 高级列表框1$滚动到底部() {

@@ -226,13 +226,13 @@ if (键码 == 4) {
 		屏蔽 = true;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null)
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));}
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));}
 	___屏蔽.set(屏蔽);
 	}
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null)
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 	public void 分类_阅读学习$创建完毕() {
 	高级列表框1.初始化下载引擎(R.drawable.icon,R.drawable.icon,R.drawable.icon,0,true);
@@ -279,7 +279,7 @@ if (键码 == 4) {
 	u516cu7528u6a21u5757.上一个窗口 = "分类_阅读学习";
 	if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null)
 	u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 	}
 
 	public u5206u7c7b_u9605u8bfbu5b66u4e60 () {

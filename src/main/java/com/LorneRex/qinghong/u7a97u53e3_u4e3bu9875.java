@@ -149,26 +149,26 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
                     break;
                 case 2:
                     u516cu7528u6a21u5757.上一个窗口 = "窗口_主页";
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_绅士", new u7a97u53e3_u7ec5u58eb());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
                     break;
                 case 3://点击精品
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
                     break;
                 case 4://点击我的
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
                     break;
                 default:
                     break;
@@ -281,7 +281,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     public void 热门排行$按钮被单击(int _id) {
@@ -290,7 +290,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     public void 图片列表框_功能$表项被单击(int _id) {
@@ -299,25 +299,25 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_最近更新") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_最近更新", new u7a97u53e3_u6700u8fd1u66f4u65b0());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_最近更新"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_最近更新"));
                 break;
             case 1:
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_司机专区") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_司机专区", new u7a97u53e3_u53f8u673au4e13u533a());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_司机专区"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_司机专区"));
                 break;
             case 2:
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_免费专区") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_免费专区", new u7a97u53e3_u514du8d39u4e13u533a());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_免费专区"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_免费专区"));
                 break;
             case 3:
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_精品推荐") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_精品推荐", new u7a97u53e3_u7cbeu54c1u63a8u8350());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_精品推荐"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_精品推荐"));
                 break;
             default:
                 break;
@@ -329,7 +329,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 窗口_主页$按下某键(int _键码, BooleanReferenceParameter _返回值) {
@@ -384,7 +384,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
 
     public void $define() { // 窗口初始化方法
     // 初始化窗口本身
-    窗口_主页 = (u7a97u53e3) this;
+    窗口_主页 = this;
     窗口_主页.标题("");
     窗口_主页.背景颜色(0xFFFFFFFF);
     窗口_主页.布局(IntegerVariant.getIntegerVariant(4));

@@ -64,7 +64,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 	}
 
 	public void 高级列表框1$按钮被单击 (int 项目索引) {
@@ -73,7 +73,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 	}
 
 	public void 窗口_会员$按下某键 (int 键码,BooleanReferenceParameter 屏蔽) {
@@ -118,25 +118,25 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_主页",new u7a97u53e3_u4e3bu9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 		}else if (项目索引==1){
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}else if (项目索引==2){
 			u516cu7528u6a21u5757.上一个窗口="窗口_会员";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_绅士",new u7a97u53e3_u7ec5u58eb());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
 		}else if (项目索引==3){
 
 		}else if (项目索引==4){
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 	}
 	public void 多线程1$取网页源码完毕 (String 源码) {
@@ -193,7 +193,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// Static field: every new instance overwrites it with itself.
-		窗口_会员 = (com.e4a.runtime.components.u7a97u53e3) this;
+		窗口_会员 = this;
 		窗口_会员.标题("E4A");
 		窗口_会员.背景颜色(0xFFFFFFFF);
 		窗口_会员.布局(IntegerVariant.getIntegerVariant(4));

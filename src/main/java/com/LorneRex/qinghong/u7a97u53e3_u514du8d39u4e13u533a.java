@@ -74,7 +74,7 @@ public class u7a97u53e3_u514du8d39u4e13u533a extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     public void 高级列表框1$按钮被单击(int 项目索引) {
@@ -94,7 +94,7 @@ public class u7a97u53e3_u514du8d39u4e13u533a extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
     }
 
     public u7a97u53e3_u514du8d39u4e13u533a() {
@@ -103,7 +103,7 @@ public class u7a97u53e3_u514du8d39u4e13u533a extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_免费专区 = (u7a97u53e3) this;
+        窗口_免费专区 = this;
         窗口_免费专区.标题("E4A");
         窗口_免费专区.背景颜色(0xFFFFFFFF);
         窗口_免费专区.布局(IntegerVariant.getIntegerVariant(4));

@@ -73,7 +73,7 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
 				}
 			}else if (类型.equals("login")) {
 				if (u516cu7528u6a21u5757.是否自动) {
@@ -134,7 +134,7 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 					}else{
 						登录窗口 = (u7a97u53e3_u767bu9646_dl) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl");
 						登录窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 200, false);
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 					}
 				} else if (内容.equals("200")) {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") != null) {
@@ -153,7 +153,7 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 					}else{
 						登录窗口 = (u7a97u53e3_u767bu9646_dl) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl");
 						登录窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 200, false);
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 					}
 					
 				}else{
@@ -218,7 +218,7 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void $define() {
 		//窗口属性
-		窗口_功能窗口 = (u7a97u53e3) this;
+		窗口_功能窗口 = this;
 		窗口_功能窗口.标题("E4A");
 		窗口_功能窗口.背景颜色(-1);
 		窗口_功能窗口.布局(IntegerVariant.getIntegerVariant(4));

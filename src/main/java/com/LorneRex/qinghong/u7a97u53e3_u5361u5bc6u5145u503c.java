@@ -127,7 +127,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 			// Same slide and target window as 图片框3$被单击. Keep the two in step so the back key and
 			// the header image leave the same way.
 			移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,200,false);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 
 	}
@@ -137,7 +137,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 	public void 图片框3$被单击() {
 		// 此方法中的代码是在本组件发生被单击事件时被自动调用的。
 		移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,200,false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 	/**
 	 * Runs on every switch to this window, so a key typed on an earlier visit is cleared and the
@@ -163,7 +163,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 		// Must be assigned before any component is built, because every component constructor
 		// below takes 窗口_卡密充值 as its parent. The field is static, so it always points at the most
 		// recently constructed window.
-		窗口_卡密充值=(u7a97u53e3)this;
+		窗口_卡密充值= this;
 
 		this.标题("E4A");
 		this.背景颜色(-1);

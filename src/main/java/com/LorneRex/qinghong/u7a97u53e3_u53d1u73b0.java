@@ -132,9 +132,9 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 			// Later visits reuse that instance in whatever state it was left. The same string must
 			// appear in the read, the save and the switch.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", (u7a97u53e3Impl)(new u7a97u53e3_u4e3bu9875()));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 		} else if (被单击的项目序号==1) {
 			
 		} else if (被单击的项目序号==2) {
@@ -142,19 +142,19 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 			// unchanged.
 			u516cu7528u6a21u5757.上一个窗口 = "窗口_发现";
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_绅士", (u7a97u53e3Impl)(new u7a97u53e3_u7ec5u58eb()));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_绅士", new u7a97u53e3_u7ec5u58eb());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
 		} else if (被单击的项目序号==3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", (u7a97u53e3Impl)(new u7a97u53e3_u4f1au5458()));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
 		} else if (被单击的项目序号==4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)(new u7a97u53e3_u6211u7684()));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 	}
 	//****** E4A多窗口分割线 ******
@@ -207,45 +207,45 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		} else if (表项==1) {
 			u516cu7528u6a21u5757.发现分类 = "分类_直播盒子";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_直播盒子", (u7a97u53e3Impl)(new u5206u7c7b_u76f4u64adu76d2u5b50()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_直播盒子", new u5206u7c7b_u76f4u64adu76d2u5b50());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子"));
 		} else if (表项==2) {
 			u516cu7528u6a21u5757.发现分类 = "分类_磁力下载";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_磁力下载")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_磁力下载", (u7a97u53e3Impl)(new u5206u7c7b_u78c1u529bu4e0bu8f7d()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_磁力下载", new u5206u7c7b_u78c1u529bu4e0bu8f7d());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_磁力下载"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_磁力下载"));
 		} else if (表项==3) {
 			u516cu7528u6a21u5757.发现分类 = "分类_视频软件";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_视频软件", (u7a97u53e3Impl)(new u5206u7c7b_u89c6u9891u8f6fu4ef6()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_视频软件", new u5206u7c7b_u89c6u9891u8f6fu4ef6());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件"));
 		} else if (表项==4) {
 			u516cu7528u6a21u5757.发现分类 = "分类_购物优惠";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_购物优惠", (u7a97u53e3Impl)(new u5206u7c7b_u8d2du7269u4f18u60e0()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_购物优惠", new u5206u7c7b_u8d2du7269u4f18u60e0());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠"));
 		} else if (表项==5) {
 			u516cu7528u6a21u5757.发现分类 = "分类_实用软件";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_实用软件")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_实用软件", (u7a97u53e3Impl)(new u5206u7c7b_u5b9eu7528u8f6fu4ef6()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_实用软件", new u5206u7c7b_u5b9eu7528u8f6fu4ef6());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_实用软件"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_实用软件"));
 		} else if (表项==6) {
 			u516cu7528u6a21u5757.发现分类 = "分类_外挂辅助";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_外挂辅助")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_外挂辅助", (u7a97u53e3Impl)(new u5206u7c7b_u5916u6302u8f85u52a9()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_外挂辅助", new u5206u7c7b_u5916u6302u8f85u52a9());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_外挂辅助"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_外挂辅助"));
 		} else if (表项==7) {
 			u516cu7528u6a21u5757.发现分类 = "分类_聊天通讯";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_聊天通讯")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_聊天通讯", (u7a97u53e3Impl)(new u5206u7c7b_u804au5929u901au8baf()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_聊天通讯", new u5206u7c7b_u804au5929u901au8baf());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_聊天通讯"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_聊天通讯"));
 		}
 	}
 	//****** E4A多窗口分割线 ******
@@ -257,45 +257,45 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		} else if (表项==1) {
 			u516cu7528u6a21u5757.发现分类 = "成人游戏";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_成人游戏")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_成人游戏", (u7a97u53e3Impl)(new u5206u7c7b_u6210u4ebau6e38u620f()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_成人游戏", new u5206u7c7b_u6210u4ebau6e38u620f());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_成人游戏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_成人游戏"));
 		} else if (表项==2) {
 			u516cu7528u6a21u5757.发现分类 = "棋盘天地";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_棋盘天地")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_棋盘天地", (u7a97u53e3Impl)(new u5206u7c7b_u68cbu76d8u5929u5730()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_棋盘天地", new u5206u7c7b_u68cbu76d8u5929u5730());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_棋盘天地"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_棋盘天地"));
 		} else if (表项==3) {
 			u516cu7528u6a21u5757.发现分类 = "分类_单机游戏";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_单机游戏")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_单机游戏", (u7a97u53e3Impl)(new u5206u7c7b_u5355u673au6e38u620f()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_单机游戏", new u5206u7c7b_u5355u673au6e38u620f());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_单机游戏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_单机游戏"));
 		}else if (表项==4) {
 			u516cu7528u6a21u5757.发现分类 = "其他";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_其他")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_其他", (u7a97u53e3Impl)(new u5206u7c7b_u5176u4ed6()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_其他", new u5206u7c7b_u5176u4ed6());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_其他"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_其他"));
 		} else if (表项==5) {
 			u516cu7528u6a21u5757.发现分类 = "网络游戏";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_网络游戏")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_网络游戏", (u7a97u53e3Impl)(new u5206u7c7b_u7f51u7edcu6e38u620f()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_网络游戏", new u5206u7c7b_u7f51u7edcu6e38u620f());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_网络游戏"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_网络游戏"));
 		} else if (表项==6) {
 			u516cu7528u6a21u5757.发现分类 = "经营策略";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_经营策略")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_经营策略", (u7a97u53e3Impl)(new u5206u7c7b_u7ecfu8425u7b56u7565()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_经营策略", new u5206u7c7b_u7ecfu8425u7b56u7565());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_经营策略"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_经营策略"));
 		} else if (表项==7) {
 			u516cu7528u6a21u5757.发现分类 = "角色扮演";
 			if (u5e94u7528u64cdu4f5c.读取窗口("分类_角色扮演")==null) {
-				u5e94u7528u64cdu4f5c.保存窗口("分类_角色扮演", (u7a97u53e3Impl)(new u5206u7c7b_u89d2u8272u626eu6f14()));
+				u5e94u7528u64cdu4f5c.保存窗口("分类_角色扮演", new u5206u7c7b_u89d2u8272u626eu6f14());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_角色扮演"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_角色扮演"));
 		}
 	}
 	//****** E4A多窗口分割线 ******
@@ -308,25 +308,25 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		// change to one must be copied to the other two.
 		u516cu7528u6a21u5757.发现分类 = "购物优惠";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_购物优惠", (u7a97u53e3Impl)(new u5206u7c7b_u8d2du7269u4f18u60e0()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_购物优惠", new u5206u7c7b_u8d2du7269u4f18u60e0());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 图片框7$被单击() {
 		u516cu7528u6a21u5757.发现分类 = "购物优惠";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_购物优惠", (u7a97u53e3Impl)(new u5206u7c7b_u8d2du7269u4f18u60e0()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_购物优惠", new u5206u7c7b_u8d2du7269u4f18u60e0());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 标签4$被单击() {
 		u516cu7528u6a21u5757.发现分类 = "购物优惠";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_购物优惠", (u7a97u53e3Impl)(new u5206u7c7b_u8d2du7269u4f18u60e0()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_购物优惠", new u5206u7c7b_u8d2du7269u4f18u60e0());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_购物优惠"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 图片框8$被单击() {
@@ -334,75 +334,75 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		// three.
 		u516cu7528u6a21u5757.发现分类 = "直播盒子";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_直播盒子", (u7a97u53e3Impl)(new u5206u7c7b_u76f4u64adu76d2u5b50()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_直播盒子", new u5206u7c7b_u76f4u64adu76d2u5b50());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 标签5$被单击() {
 		u516cu7528u6a21u5757.发现分类 = "直播盒子";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_直播盒子", (u7a97u53e3Impl)(new u5206u7c7b_u76f4u64adu76d2u5b50()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_直播盒子", new u5206u7c7b_u76f4u64adu76d2u5b50());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 图片框4$被单击() {
 		u516cu7528u6a21u5757.发现分类 = "直播盒子";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_直播盒子", (u7a97u53e3Impl)(new u5206u7c7b_u76f4u64adu76d2u5b50()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_直播盒子", new u5206u7c7b_u76f4u64adu76d2u5b50());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_直播盒子"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 图片框9$被单击() {
 		// 图片框9, 图片框5 and 标签6 share this body and open 分类_视频软件. Keep the three in step.
 		u516cu7528u6a21u5757.发现分类 = "视频软件";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_视频软件", (u7a97u53e3Impl)(new u5206u7c7b_u89c6u9891u8f6fu4ef6()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_视频软件", new u5206u7c7b_u89c6u9891u8f6fu4ef6());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 图片框5$被单击() {
 		u516cu7528u6a21u5757.发现分类 = "视频软件";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_视频软件", (u7a97u53e3Impl)(new u5206u7c7b_u89c6u9891u8f6fu4ef6()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_视频软件", new u5206u7c7b_u89c6u9891u8f6fu4ef6());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 标签6$被单击() {
 		u516cu7528u6a21u5757.发现分类 = "视频软件";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_视频软件", (u7a97u53e3Impl)(new u5206u7c7b_u89c6u9891u8f6fu4ef6()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_视频软件", new u5206u7c7b_u89c6u9891u8f6fu4ef6());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_视频软件"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 标签7$被单击() {
 		// 标签7, 图片框6 and 图片框10 share this body and open 分类_阅读学习. Keep the three in step.
 		u516cu7528u6a21u5757.发现分类 = "阅读学习";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_阅读学习", (u7a97u53e3Impl)(new u5206u7c7b_u9605u8bfbu5b66u4e60()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_阅读学习", new u5206u7c7b_u9605u8bfbu5b66u4e60());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 图片框6$被单击() {
 		u516cu7528u6a21u5757.发现分类 = "阅读学习";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_阅读学习", (u7a97u53e3Impl)(new u5206u7c7b_u9605u8bfbu5b66u4e60()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_阅读学习", new u5206u7c7b_u9605u8bfbu5b66u4e60());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习"));
 	}
 	//****** E4A多窗口分割线 ******
 	public void 图片框10$被单击() {
 		u516cu7528u6a21u5757.发现分类 = "阅读学习";
 		if (u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("分类_阅读学习", (u7a97u53e3Impl)(new u5206u7c7b_u9605u8bfbu5b66u4e60()));
+			u5e94u7528u64cdu4f5c.保存窗口("分类_阅读学习", new u5206u7c7b_u9605u8bfbu5b66u4e60());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("分类_阅读学习"));
 	}
 	//****** E4A多窗口分割线 ******
 	public u7a97u53e3_u53d1u73b0() {
@@ -416,7 +416,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 	public void $define() {
 		// Static field, so each construction of this class overwrites it with the newest instance.
 		// The window cache above normally builds only one.
-		窗口_发现 = (u7a97u53e3)this;
+		窗口_发现 = this;
 		窗口_发现.标题("E4A");
 		窗口_发现.背景颜色(0xFFFFFFFF);
 		窗口_发现.布局(IntegerVariant.getIntegerVariant(4));

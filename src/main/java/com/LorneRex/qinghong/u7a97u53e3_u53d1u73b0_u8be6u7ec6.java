@@ -146,9 +146,9 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
     u516cu7528u6a21u5757.详细页地址=高级列表框1.取项目标记(项目索引);
 		u516cu7528u6a21u5757.上一个窗口="窗口_发现_详细";
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",(u7a97u53e3Impl)new u7a97u53e3_u8be6u7ec6u9875());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 	}
 
 	public void 窗口_发现_详细$创建完毕(){
@@ -161,18 +161,18 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		if(键码==4){
 			屏蔽 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 		可否被系统处理.set(屏蔽);
 	}
 
 	public void 图片框1$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 	public void 高级列表框1$滚动到底部(){
@@ -252,7 +252,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 	}
 
 	public void $define() {
-	    窗口_发现_详细=(u7a97u53e3)(u7a97u53e3)this;
+	    窗口_发现_详细= this;
 		窗口_发现_详细.标题("E4A");
 		窗口_发现_详细.背景颜色(0xffffffff);
 		窗口_发现_详细.布局(IntegerVariant.getIntegerVariant(4));

@@ -66,23 +66,23 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
         } else if (项目索引 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         } else if (项目索引 == 2) {
             u516cu7528u6a21u5757.上一个窗口 = "窗口_我的";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_绅士", new u7a97u53e3_u7ec5u58eb());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
         } else if (项目索引 == 3) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_会员", new u7a97u53e3_u4f1au5458());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_会员"));
         }
     }
 
@@ -90,21 +90,21 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
     }
 
     public void 标签_卡密充值$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_卡密充值", new u7a97u53e3_u5361u5bc6u5145u503c());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_卡密充值"));
     }
 
     public void 标签_攻略$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_攻略") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_攻略", new u7a97u53e3_u653bu7565());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_攻略"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_攻略"));
     }
 
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -127,7 +127,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_我的 = (u7a97u53e3) this;
+        窗口_我的 = this;
         窗口_我的.标题("E4A");
         窗口_我的.背景颜色(0xFFF0F0F0);
         窗口_我的.布局(IntegerVariant.getIntegerVariant(4));

@@ -143,10 +143,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         if (按键代码 == 4) {
             屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
-            u7a97u53e3 窗体= (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-            u5e94u7528u64cdu4f5c.切换窗口(窗体);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
 
 
@@ -156,7 +155,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
     public void 图片框2$被单击() //Event method
     {
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
 
     }
     public void 高级列表框1$表项被单击(int 项目索引) //Event method
@@ -165,10 +164,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.详细页地址 = u6587u672cu64cdu4f5c.子文本替换(高级列表框1.取项目标记(项目索引), "content_app&app_id=", "app&app_id=");
         u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", (u7a97u53e3Impl) new u7a97u53e3_u8be6u7ec6u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u7a97u53e3 窗体= (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页");
-        u5e94u7528u64cdu4f5c.切换窗口(窗体);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
 
     }
     public void ok流式选择框1$被单击(java.lang.String 标题) //Event method

@@ -109,12 +109,12 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主页",new u7a97u53e3_u4e3bu9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
         } else if (项目索引 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 
         } else if (项目索引 == 2) {
             // This is set before the switch, so 上一个窗口 already holds this window's name when 窗口_绅士
@@ -123,13 +123,13 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_绅士",new u7a97u53e3_u7ec5u58eb());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_绅士"));
         } else if (项目索引 == 3) {
         } else if (项目索引 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
         }
     }
@@ -165,13 +165,13 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_文章内容",new u7a97u53e3_u6587u7ae0u5185u5bb9());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容"));
         }
         else if (项目索引 ==1){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_文章内容",new u7a97u53e3_u6587u7ae0u5185u5bb9());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容"));
 
         }
         else if (项目索引 ==2){
@@ -179,14 +179,14 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_文章内容",new u7a97u53e3_u6587u7ae0u5185u5bb9());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容"));
         }
         else if (项目索引 ==3){
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_文章内容",new u7a97u53e3_u6587u7ae0u5185u5bb9());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_文章内容"));
 
         }
     }
@@ -231,7 +231,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版1;
         // The static field is pointed at this instance, so every new window of this class replaces
         // the one stored before.
-        this.窗口_攻略 = (u7a97u53e3) (u7a97u53e3Impl) this;
+        this.窗口_攻略 = this;
         this.窗口_攻略.标题("E4A");
         this.窗口_攻略.背景颜色(0x00000000);
         this.窗口_攻略.布局(IntegerVariant.getIntegerVariant(4));

@@ -54,7 +54,7 @@ public class u7a97u53e3_u6587u7ae0u5185u5bb9 extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_攻略"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_攻略"));
     }
 
     public u7a97u53e3_u6587u7ae0u5185u5bb9() {
@@ -63,7 +63,7 @@ public class u7a97u53e3_u6587u7ae0u5185u5bb9 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_文章内容 = (u7a97u53e3) this;
+        窗口_文章内容 = this;
         窗口_文章内容.标题("E4A");
         窗口_文章内容.背景颜色(0xFFFFFFFF);
         窗口_文章内容.布局(IntegerVariant.getIntegerVariant(4));

@@ -113,7 +113,7 @@ public class u7a97u53e3_u6700u8fd1u66f4u65b0 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
              }
 
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
          }
 
 	public void 高级列表框1$按钮被单击(int 项目索引)
@@ -125,7 +125,7 @@ public class u7a97u53e3_u6700u8fd1u66f4u65b0 extends u7a97u53e3Impl {
              {
                  u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
              }
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
          }
 
 
@@ -139,7 +139,7 @@ public class u7a97u53e3_u6700u8fd1u66f4u65b0 extends u7a97u53e3Impl {
 		         {
 		            u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
 		         }
-		         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+		         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
 		     }
 		}
 
@@ -151,7 +151,7 @@ public class u7a97u53e3_u6700u8fd1u66f4u65b0 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
              }
 
-             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
          }
 
     public u7a97u53e3_u6700u8fd1u66f4u65b0(){
@@ -162,7 +162,7 @@ public class u7a97u53e3_u6700u8fd1u66f4u65b0 extends u7a97u53e3Impl {
 
     public void $define(){
 
-        窗口_最近更新 = (u7a97u53e3Impl)this;
+        窗口_最近更新 = this;
         窗口_最近更新.标题("E4A");
         窗口_最近更新.背景颜色(0xFFFFFFFF);
         窗口_最近更新.布局(IntegerVariant.getIntegerVariant(4));

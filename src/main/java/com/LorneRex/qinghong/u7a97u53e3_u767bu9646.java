@@ -24,18 +24,18 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		// The window is built only on the first click and stored under this key, so later clicks
 		// switch to the same instance instead of creating a new one.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl",(u7a97u53e3Impl)new u7a97u53e3_u767bu9646_dl());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl",new u7a97u53e3_u767bu9646_dl());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
 	}
 
 	public void 按钮2$被单击() {
        
 		// Same lazy create-once-then-reuse pattern as 按钮1, under its own key.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_zc")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_zc",(u7a97u53e3Impl)new u7a97u53e3_u767bu9646_zc());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_zc",new u7a97u53e3_u767bu9646_zc());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_zc"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_zc"));
 	}
 	
 	@SimpleDataElement
@@ -46,7 +46,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 		boolean 屏蔽_qinc=屏蔽.get();
 		if(按键代码==4) {
 			屏蔽_qinc = true;
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));	
 		}
 		屏蔽.set(屏蔽_qinc);
 	}
@@ -63,7 +63,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 	public @SuppressWarnings("unused") u6309u94ae 按钮1;
 	
 	public void $define(){
-u7a97u53e3 窗口 = (u7a97u53e3)this;
+u7a97u53e3 窗口 = this;
 		窗口_登陆=窗口;
 		窗口.标题("E4A");
 		窗口.背景颜色(-1);

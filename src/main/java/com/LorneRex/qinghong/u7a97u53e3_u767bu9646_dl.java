@@ -61,7 +61,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u9646") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u767b\u9646", new u7a97u53e3_u767bu9646());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u9646"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u9646"));
     }
 
     public void 窗口_登陆_dl$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
@@ -69,7 +69,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
         // 4 is the back key
         if (键代码 == 4) {
             屏蔽True_FalseFlase = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u9646"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u9646"));
         }
         屏蔽.set(屏蔽True_FalseFlase);
     }

@@ -89,7 +89,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     // 高级列表框中按钮被单击事件
@@ -99,7 +99,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页", new u7a97u53e3_u8be6u7ec6u9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
     // 窗口按下某键时触发，按下返回键(4)时返回主页
@@ -110,7 +110,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
         }
         屏蔽.set(屏蔽1);
     }
@@ -120,7 +120,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
     }
     
     /**
@@ -134,7 +134,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
     }
 
     public void $define() {
-        窗口_精品推荐 = (u7a97u53e3)(Object) this;
+        窗口_精品推荐 = this;
         窗口_精品推荐.标题("E4A");
         窗口_精品推荐.背景颜色(0xFFFFFFFF);
         窗口_精品推荐.布局(IntegerVariant.getIntegerVariant(4));

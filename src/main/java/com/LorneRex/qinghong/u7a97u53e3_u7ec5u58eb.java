@@ -53,7 +53,7 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
         // state.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null)
             u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
     }
 
     public void 窗口_绅士$切换完毕(){
@@ -83,7 +83,7 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
                 // screen.
                 标签2.标题(腾讯X5内核浏览器1.取标题());
             }else
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
         }
         // Set for the back key, which this handler takes; other keys keep the value read on entry.
         屏蔽.set(是否屏蔽);

@@ -187,7 +187,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
   public void $define() {
     // This must come first, because every component below is constructed with 窗口_详细页 as its
     // parent.
-    窗口_详细页 = ( u7a97u53e3 ) this;
+    窗口_详细页 = this;
     窗口_详细页.标题("E4A");
     窗口_详细页.背景颜色(0xffffffff);
     窗口_详细页.布局(IntegerVariant.getIntegerVariant(4));
@@ -770,7 +770,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
   public void 图片框1$被单击() {
     // Returns to the window whose name is stored in 公用模块.上一个窗口. This is the same action the back
     // key performs in 窗口_详细页$按下某键.
-    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口))));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
   }
 
   /**
@@ -923,7 +923,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     // Key code 4 is Android's KEYCODE_BACK.
     if (键码 == 4) {
       屏蔽 = true;
-      u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口))));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
     }
     按键拦截.set(屏蔽);
   }
