@@ -76,7 +76,7 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         String APP下载数量;
         String APP下载大小;
 
-        影视列表1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">", "</ul>"), "<li>", "</li>");
+        影视列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">", "</ul>"), "<li>", "</li>");
         for (影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次 = IntegerVariant.getIntegerVariant(影视计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
             APP下载 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<a href=\"", "\"")));
             APP图标 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<img src=\"", "\"")));
@@ -149,7 +149,7 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
     public void $define() {//创建组件——界面
         分类_成人游戏= this;
         分类_成人游戏.标题("E4A");
-        分类_成人游戏.背景颜色((int) 0xFFFFFFFF);
+        分类_成人游戏.背景颜色(0xFFFFFFFF);
         分类_成人游戏.布局(IntegerVariant.getIntegerVariant(4));
         分类_成人游戏.显示方式(1);
         分类_成人游戏.可否滚动(false);
@@ -162,12 +162,12 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("");
         标签1.背景颜色(0xFF00D19C);
-        标签1.字体颜色((int) 0xFFFFFFFF);
+        标签1.字体颜色(0xFFFFFFFF);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
         标签1.字体大小(9.0f);
-        标签1.透明度((int) 255);
+        标签1.透明度(255);
         标签1.可视(true);
         u56feu7247u6846Impl 图片框控件 = new u56feu7247u6846Impl(分类_成人游戏);
         Objects.initializeProperties(图片框控件);
@@ -189,12 +189,12 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("成人游戏");
         标签3.背景颜色(0x00000000);
-        标签3.字体颜色((int) 0xFFFFFFFF);
+        标签3.字体颜色(0xFFFFFFFF);
         标签3.粗体(true);
         标签3.斜体(false);
         标签3.对齐方式(4);
         标签3.字体大小(10.0f);
-        标签3.透明度((int) 255);
+        标签3.透明度(255);
         标签3.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 列表框控件 = new u9ad8u7ea7u5217u8868u6846Impl(分类_成人游戏);
         Objects.initializeProperties(列表框控件);
@@ -203,13 +203,13 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        高级列表框1.背景颜色((int) 0xFFFFFFFF);
+        高级列表框1.背景颜色(0xFFFFFFFF);
         高级列表框1.标题字体大小(9.0f);
         高级列表框1.标题字体颜色(0xFF000000);
         高级列表框1.信息字体大小(9.0f);
         高级列表框1.信息字体颜色(0xFF888888);
         高级列表框1.按钮字体大小(9.0f);
-        高级列表框1.按钮字体颜色((int) 0xFFFFFFFF);
+        高级列表框1.按钮字体颜色(0xFFFFFFFF);
         高级列表框1.背景图片("");
         高级列表框1.可视(true);
         高级列表框1.显示按钮(true);
@@ -229,7 +229,7 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         加载面板.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         加载面板.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         加载面板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        加载面板.背景颜色((int) 0xFFFFFFFF);
+        加载面板.背景颜色(0xFFFFFFFF);
         加载面板.可视(true);
         u6807u7b7eImpl 加载标签控件 = new u6807u7b7eImpl(分类_成人游戏);
         Objects.initializeProperties(加载标签控件);
@@ -240,12 +240,12 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         加载标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         加载标签.标题("正在为你加载中~~~");
         加载标签.背景颜色(0x00000000);
-        加载标签.字体颜色((int) 0xFF000000);
+        加载标签.字体颜色(0xFF000000);
         加载标签.粗体(false);
         加载标签.斜体(false);
         加载标签.对齐方式(7);
         加载标签.字体大小(9.0f);
-        加载标签.透明度((int) 255);
+        加载标签.透明度(255);
         加载标签.可视(true);
         u8fdbu5ea6u5708Impl 进度圈控件 = new u8fdbu5ea6u5708Impl(分类_成人游戏);
         Objects.initializeProperties(进度圈控件);
@@ -264,12 +264,12 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("加载中.......");
         标签2.背景颜色(0x00000000);
-        标签2.字体颜色((int) 0xFF000000);
+        标签2.字体颜色(0xFF000000);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(7);
         标签2.字体大小(9.0f);
-        标签2.透明度((int) 255);
+        标签2.透明度(255);
         标签2.可视(true);
         EventDispatcher.registerEvent(this, "分类_成人游戏", "切换完毕");
         EventDispatcher.registerEvent(this, "分类_成人游戏", "按下某键");

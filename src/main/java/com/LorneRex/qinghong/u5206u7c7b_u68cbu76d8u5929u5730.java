@@ -56,7 +56,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
     public int 页数=1;
 
     public void 多线程1$取网页源码完毕 (String 源码){
-        String[] 影视列表1=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
+        String[] 影视列表1=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
         for(int 影视计次=0;影视计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1));影视计次++){
             String APP下载=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<a href=\"","\"")));
             String APP图标=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<img src=\"","\"")));

@@ -54,7 +54,7 @@ public void 分类_磁力下载$创建完毕() {
 				}
 
 public void 多线程1$取网页源码完毕(String 源码) {
-		 String[] 影视列表1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
+		 String[] 影视列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
         for (int 影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次++) {
             String APP下载,APP图标,APP名称,APP简介,APP下载数量,APP下载大小;
             APP下载=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<a href=\"","\"")));
@@ -120,7 +120,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             分类_磁力下载.布局(IntegerVariant.getIntegerVariant(4));
             分类_磁力下载.显示方式(1);
             分类_磁力下载.可否滚动(false);
-            u6807u7b7eImpl u6807u7b7e1 = (u6807u7b7eImpl) new u6807u7b7eImpl(分类_磁力下载);
+            u6807u7b7eImpl u6807u7b7e1 = new u6807u7b7eImpl(分类_磁力下载);
             Objects.initializeProperties(u6807u7b7e1);
             标签1 = (u6807u7b7e) u6807u7b7e1;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,7 +136,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             标签1.字体大小(9F);
             标签1.透明度(255);
             标签1.可视(true);
-            u56feu7247u6846Impl u56feu7247u68461 = (u56feu7247u6846Impl) new u56feu7247u6846Impl(分类_磁力下载);
+            u56feu7247u6846Impl u56feu7247u68461 = new u56feu7247u6846Impl(分类_磁力下载);
             Objects.initializeProperties(u56feu7247u68461);
             图片框1 = (u56feu7247u6846) u56feu7247u68461;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -147,7 +147,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             图片框1.显示方式(3);
             图片框1.图像("fh.png");
             图片框1.可视(true);
-            u6807u7b7eImpl u6807u7b7e3 = (u6807u7b7eImpl) new u6807u7b7eImpl(分类_磁力下载);
+            u6807u7b7eImpl u6807u7b7e3 = new u6807u7b7eImpl(分类_磁力下载);
             Objects.initializeProperties(u6807u7b7e3);
             标签3 = (u6807u7b7e) u6807u7b7e3;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -163,7 +163,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             标签3.字体大小(10F);
             标签3.透明度(255);
             标签3.可视(true);
-            u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u68461 = (u9ad8u7ea7u5217u8868u6846Impl) new u9ad8u7ea7u5217u8868u6846Impl(分类_磁力下载);
+            u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u68461 = new u9ad8u7ea7u5217u8868u6846Impl(分类_磁力下载);
             Objects.initializeProperties(u9ad8u7ea7u5217u8868u68461);
             高级列表框1 = (u9ad8u7ea7u5217u8868u6846) u9ad8u7ea7u5217u8868u68461;
             高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,10 +185,10 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             高级列表框1.图片高度(50);
             高级列表框1.按钮宽度(55);
             高级列表框1.按钮高度(35);
-            u591au7ebfu7a0bImpl u591au7ebfu7a0b1 = (u591au7ebfu7a0bImpl) new u591au7ebfu7a0bImpl(分类_磁力下载);
+            u591au7ebfu7a0bImpl u591au7ebfu7a0b1 = new u591au7ebfu7a0bImpl(分类_磁力下载);
             Objects.initializeProperties(u591au7ebfu7a0b1);
             多线程1 = (u591au7ebfu7a0b) u591au7ebfu7a0b1;
-            u9762u677fImpl u9762u677f1 = (u9762u677fImpl) new u9762u677fImpl(分类_磁力下载);
+            u9762u677fImpl u9762u677f1 = new u9762u677fImpl(分类_磁力下载);
             Objects.initializeProperties(u9762u677f1);
             加载面板 = (u9762u677f) u9762u677f1;
             加载面板.布局(IntegerVariant.getIntegerVariant(4));
@@ -198,7 +198,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             加载面板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             加载面板.背景颜色(-1);
             加载面板.可视(true);
-            u6807u7b7eImpl u6807u7b7e2 = (u6807u7b7eImpl) new u6807u7b7eImpl(分类_磁力下载);
+            u6807u7b7eImpl u6807u7b7e2 = new u6807u7b7eImpl(分类_磁力下载);
             Objects.initializeProperties(u6807u7b7e2);
             加载标签 = (u6807u7b7e) u6807u7b7e2;
             加载标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -214,7 +214,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             加载标签.字体大小(9F);
             加载标签.透明度(255);
             加载标签.可视(true);
-            u8fdbu5ea6u5708Impl u8fdbu5ea6u57081 = (u8fdbu5ea6u5708Impl) new u8fdbu5ea6u5708Impl(分类_磁力下载);
+            u8fdbu5ea6u5708Impl u8fdbu5ea6u57081 = new u8fdbu5ea6u5708Impl(分类_磁力下载);
             Objects.initializeProperties(u8fdbu5ea6u57081);
             进度圈1 = (u8fdbu5ea6u5708) u8fdbu5ea6u57081;
             进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             进度圈1.可视(true);
-            u6807u7b7eImpl u6807u7b7e21 = (u6807u7b7eImpl) new u6807u7b7eImpl(分类_磁力下载);
+            u6807u7b7eImpl u6807u7b7e21 = new u6807u7b7eImpl(分类_磁力下载);
             Objects.initializeProperties(u6807u7b7e21);
             标签2 = (u6807u7b7e) u6807u7b7e21;
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

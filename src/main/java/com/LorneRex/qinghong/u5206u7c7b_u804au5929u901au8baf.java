@@ -68,7 +68,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             //实例化标签1
             标签 newComponent = new 标签Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            标签1 = (标签)newComponent;
+            标签1 = newComponent;
             //属性
             标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             标签1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()  - 系统相关类.取状态栏高度()))));
@@ -89,7 +89,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             //实例化图片框1
             图片框 newComponent = new 图片框Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            图片框1 = (图片框)newComponent;
+            图片框1 = newComponent;
             //属性
             图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.013d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()  - 系统相关类.取状态栏高度()))));
@@ -105,7 +105,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             //实例化标签3
             标签 newComponent = new 标签Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            标签3 = (标签)newComponent;
+            标签3 = newComponent;
             //属性
             标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.106d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.009d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()  - 系统相关类.取状态栏高度()))));
@@ -126,7 +126,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             //实例化高级列表框1
             高级列表框 newComponent = new 高级列表框Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            高级列表框1 = (高级列表框)newComponent;
+            高级列表框1 = newComponent;
             //属性
             高级列表框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             高级列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()  - 系统相关类.取状态栏高度()))));
@@ -153,14 +153,14 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             //实例化多线程1
             多线程 newComponent = new 多线程Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            多线程1 = (多线程)newComponent;
+            多线程1 = newComponent;
         }
         //加载面板
         {
             //实例化加载面板
             面板 newComponent = new 面板Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            加载面板 = (面板)newComponent;
+            加载面板 = newComponent;
             //属性
             加载面板.布局(IntegerVariant.getIntegerVariant(4));
             加载面板.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -175,7 +175,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             //实例化加载标签
             标签 newComponent = new 标签Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            加载标签 = (标签)newComponent;
+            加载标签 = newComponent;
             //属性
             加载标签.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.325d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             加载标签.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.51d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()  - 系统相关类.取状态栏高度()))));
@@ -196,7 +196,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             //实例化进度圈1
             进度圈 newComponent = new 进度圈Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            进度圈1 = (进度圈)newComponent;
+            进度圈1 = newComponent;
             //属性
             进度圈1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.425d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             进度圈1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.435d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()  - 系统相关类.取状态栏高度()))));
@@ -209,7 +209,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             //实例化标签2
             标签 newComponent = new 标签Impl(分类_聊天通讯);
             Objects.initializeProperties(newComponent);
-            标签2 = (标签)newComponent;
+            标签2 = newComponent;
             //属性
             标签2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.967d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()  - 系统相关类.取状态栏高度()))));
@@ -247,7 +247,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
 
     public void 多线程1$取网页源码完毕(String 源码){
         int 影视计次;
-        String[] 影视列表1 = (String[]) 文本操作.取指定文本(文本操作.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">", "</ul>"), "<li>", "</li>"); //获取列表
+        String[] 影视列表1 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">", "</ul>"), "<li>", "</li>"); //获取列表
         for(影视计次 = 0; 影视计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次 = IntegerVariant.getIntegerVariant(影视计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) { 
             String APP下载;
             String APP图标;

@@ -241,7 +241,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码完毕(String 源码) {
-        String[] 影视列表1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">", "</ul>"), "<li>", "</li>");
+        String[] 影视列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">", "</ul>"), "<li>", "</li>");
 
         for (int 影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次++) {
 

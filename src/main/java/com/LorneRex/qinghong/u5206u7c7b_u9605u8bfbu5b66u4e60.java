@@ -245,7 +245,7 @@ if (键码 == 4) {
  public  int  页数 = 1 ;
 	public void 多线程1$取网页源码完毕(final String 源码) {
 	String[] 影视列表1 = {};
-	影视列表1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
+	影视列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
 	for (int 影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)) ; 影视计次++ ) {
 		String APP下载 ;
 		String APP图标 ;
@@ -253,13 +253,13 @@ if (键码 == 4) {
 		String APP名称 ;
 		String APP下载数量 ;
 		String APP下载大小 ;
-		APP下载 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[(int) 影视计次],"<a href=\"","\"")));
-		APP图标 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[(int) 影视计次],"<img src=\"","\"")));
-		APP介绍 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[(int) 影视计次],"<div class=\"app_intro\">","div>")));
-		APP名称 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[(int) 影视计次],"<p class=\"app_tit_90\">","</p>")));
-		APP下载数量 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[(int) 影视计次],"<div class=\"app_intro\">","人安装")));
+		APP下载 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<a href=\"","\"")));
+		APP图标 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<img src=\"","\"")));
+		APP介绍 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<div class=\"app_intro\">","div>")));
+		APP名称 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<p class=\"app_tit_90\">","</p>")));
+		APP下载数量 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<div class=\"app_intro\">","人安装")));
 		// 大小取自“·”与“</div>”之间的文本
-		APP下载大小 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取文本中间(影视列表1[(int) 影视计次],u6587u672cu64cdu4f5c.寻找文本(影视列表1[(int) 影视计次],"·",0),u6587u672cu64cdu4f5c.寻找文本(影视列表1[(int) 影视计次],"</div>",0))),"·",""));
+		APP下载大小 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取文本中间(影视列表1[影视计次],u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次],"·",0),u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次],"</div>",0))),"·",""));
 		高级列表框1.添加项目(APP图标,APP名称,"大小:"+APP下载大小+"\n"+"下载量:"+APP下载数量,"anz.png","下载");
 		高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(),APP下载);
 		

@@ -242,9 +242,9 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
     public void 多线程_轮播$取网页源码2完毕(String Text) {
         滑动页面框_轮播.清空页面();
         String 全部数据数组轮播 = u6587u672cu64cdu4f5c.取指定文本2(Text, "<div id=\"pic-box\">", "<ul id=\"icon-num\">");
-        图片_轮播 = (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<img src=\"", "\" ");
-        副标题_轮播 = (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "alt=\"", "\"/>");
-        地址_轮播 = (String[]) u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<a href=\"", "\" ");
+        图片_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<img src=\"", "\" ");
+        副标题_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "alt=\"", "\"/>");
+        地址_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<a href=\"", "\" ");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片_轮播)); i++) {
             类型 = 副标题_轮播[0];
             滑动页面框_轮播.添加页面("http://www.appstore.example/" + 图片_轮播[i]);

@@ -194,11 +194,11 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		// Each tab gets an icon file, an icon size passed through 取绝对像素, a text colour and a font
 		// size. Only "分类" uses 0xFF00D19C, which marks this window's tab. The centre item has no
 		// text and a larger icon, 50 by 50 against 20 by 20.
-		ok底部导航免费版1.添加项目("首页", false, "syxx.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), (int)0xFF8184A4, 12);
-		ok底部导航免费版1.添加项目("分类", false, "dbdh_rjjh.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), (int)0xFF00D19C, 12);
-		ok底部导航免费版1.添加项目("", false, "tao.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50), (int)0xFF202338, 20);
-		ok底部导航免费版1.添加项目("精品", false, "dbdh_yx.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), (int)0xFF8184A4, 12);
-		ok底部导航免费版1.添加项目("我的", false, "dbdh_wd.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), (int)0xFF8184A4, 12);
+		ok底部导航免费版1.添加项目("首页", false, "syxx.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), 0xFF8184A4, 12);
+		ok底部导航免费版1.添加项目("分类", false, "dbdh_rjjh.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), 0xFF00D19C, 12);
+		ok底部导航免费版1.添加项目("", false, "tao.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(50), 0xFF202338, 20);
+		ok底部导航免费版1.添加项目("精品", false, "dbdh_yx.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), 0xFF8184A4, 12);
+		ok底部导航免费版1.添加项目("我的", false, "dbdh_wd.png", u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), 0xFF8184A4, 12);
 	}
 	//****** E4A多窗口分割线 ******
 	public void 高级列表框2$表项被单击(int 表项) {

@@ -297,7 +297,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.编辑框1.可停留焦点(true);
         this.编辑框1.提示信息(" 搜索 游戏攻略资源");
         // R.drawable.sous must exist as a resource, or this line does not compile.
-        this.编辑框1.背景图片2((int) R.drawable.sous);
+        this.编辑框1.背景图片2(R.drawable.sous);
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
         搜索 = new u56feu7247u6846Impl(this.窗口_攻略);

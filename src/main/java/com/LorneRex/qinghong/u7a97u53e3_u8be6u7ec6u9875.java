@@ -783,16 +783,16 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     String icon;
     // First the picbox block is cut out, then each src="…" value inside it. The result is treated
     // as an array of screenshot paths.
-    图片 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"picbox\">", "<div class=\"pic_prev\"></div>"),"src=\"","\"></a></li>");
+    图片 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"picbox\">", "<div class=\"pic_prev\"></div>"),"src=\"","\"></a></li>");
     icon = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<i class=\"app_img_none\"></i>", "<div class=\"app_gcon2\">"),"<img src=\"","\" alt");
     // The icon URL is passed as extracted, but the screenshot paths below are prefixed with
     // 公用模块.默认地址2.
     ok图片加载器1.加载图片((ViewComponent) 图片框_APP图标,icon);
     // Only the screenshots the page has are loaded, so with fewer than three, or none after a failed
     // fetch, the clock is still stopped and the overlay hidden below.
-    if (图片.length > 0) ok图片加载器2.加载图片((ViewComponent) 图片框_图片1,u516cu7528u6a21u5757.默认地址2 + 图片[(int)0]);
-    if (图片.length > 1) ok图片加载器3.加载图片((ViewComponent) 图片框_图片2,u516cu7528u6a21u5757.默认地址2 + 图片[(int)1]);
-    if (图片.length > 2) ok图片加载器4.加载图片((ViewComponent) 图片框_图片3,u516cu7528u6a21u5757.默认地址2 + 图片[(int)2]);
+    if (图片.length > 0) ok图片加载器2.加载图片((ViewComponent) 图片框_图片1,u516cu7528u6a21u5757.默认地址2 + 图片[0]);
+    if (图片.length > 1) ok图片加载器3.加载图片((ViewComponent) 图片框_图片2,u516cu7528u6a21u5757.默认地址2 + 图片[1]);
+    if (图片.length > 2) ok图片加载器4.加载图片((ViewComponent) 图片框_图片3,u516cu7528u6a21u5757.默认地址2 + 图片[2]);
     // Until this runs, 时钟1 keeps firing every 1000 ms, and every tick starts another round of
     // synchronous fetches plus another asynchronous fetch.
     时钟1.可用(false);
