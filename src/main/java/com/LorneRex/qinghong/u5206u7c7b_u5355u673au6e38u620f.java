@@ -128,7 +128,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
             APP下载数量 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次],"<div class=\"app_intro\">","人安装")));
             APP下载大小 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取文本中间(影视列表1[影视计次],u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次],"·",0),u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次],"</div>",0))),"·",""));
             高级列表框1.添加项目(APP图标, APP名称,"大小:"+APP下载大小+"\n"+"下载量:"+APP下载数量, "anz.png", "下载");
-            高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), APP下载);
+            高级列表框1.置项目标记(高级列表框1.取项目数() - 1, APP下载);
         }
         加载面板.可视(false);
         加载标签.可视(false);
@@ -139,7 +139,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
     // 滚动到底部时加载下一页
     public void 高级列表框1$滚动到底部() {
         标签2.可视(true);
-        页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        页数++;
         多线程1.开始取网页源码("http://www.glsrj.com/?c=index&m=games&cate_id=12&page=" + u8f6cu6362u64cdu4f5c.整数到文本(页数),"UTF-8");
     }
 

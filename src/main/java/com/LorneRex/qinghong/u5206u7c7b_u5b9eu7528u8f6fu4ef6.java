@@ -70,7 +70,7 @@ public class u5206u7c7b_u5b9eu7528u8f6fu4ef6 extends u7a97u53e3Impl {
 			String 大小文本=new StringBuilder().append("大小:").append(APP下载大小).toString() + "\n";
 			String 下载量文本=大小文本 + "下载量:";
 			列表框.添加项目(APP图标, APP名称,下载量文本+APP下载数量, "anz.png", "下载");
-			高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(),APP下载);
+			高级列表框1.置项目标记(高级列表框1.取项目数() - 1,APP下载);
 		}
 		加载面板.可视(false);
 		加载标签.可视(false);
@@ -117,7 +117,7 @@ public class u5206u7c7b_u5b9eu7528u8f6fu4ef6 extends u7a97u53e3Impl {
 
 	public void 高级列表框1$滚动到底部() {
 		标签2.可视(true);
-		页数=IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		页数++;
 		多线程1.开始取网页源码("http://appstore.example/?c=index&m=softs&cate_id=3&page="+u8f6cu6362u64cdu4f5c.整数到文本(页数),"UTF-8");
 	}
 

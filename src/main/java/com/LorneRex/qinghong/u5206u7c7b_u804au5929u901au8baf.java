@@ -262,7 +262,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
             APP下载数量 = 文本操作.删首尾空(u516cu7528u6a21u5757.清除HTML代码(文本操作.取指定文本2(影视列表1[影视计次], "<div class=\"app_intro\">","人安装"))); //获取APP下载数量
             APP大小 = 文本操作.删首尾空(文本操作.子文本替换(u516cu7528u6a21u5757.清除HTML代码(文本操作.取文本中间(影视列表1[影视计次], 文本操作.寻找文本(影视列表1[影视计次],"·",0) , 文本操作.寻找文本(影视列表1[影视计次],"</div>",0))) ,"·","")); //获取APP大小
             高级列表框1.添加项目(APP图标,APP名称,"大小:" + APP大小 + "\n" + "下载量:" + APP下载数量,"anz.png","下载"); //添加项目
-            高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), APP下载); //置项目值
+            高级列表框1.置项目标记(高级列表框1.取项目数() - 1, APP下载); //置项目值
         }
         加载面板.可视(false); //置可视
         加载标签.可视(false); //置可视
@@ -307,7 +307,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
 
     public void 高级列表框1$滚动到底部(){
         标签2.可视(true); //显示底部加载
-        页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger(); //页数+1
+        页数++; //页数+1
         多线程1.开始取网页源码("http://www.softstore.example/?c=index&m=softs&cate_id=16&page=" + 转换操作.整数到文本(页数),"UTF-8"); //取网页源码
     }
 

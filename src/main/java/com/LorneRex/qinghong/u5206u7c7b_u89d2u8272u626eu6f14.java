@@ -107,7 +107,7 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 			高级列表框1.添加项目(APP图标, APP名称, "大小:"+APP下载大小+"\n"+"下载量:"+APP下载数量, "anz.png", "下载");
 			// The new item's index is the item count minus 1, so this call must come after 添加项目.
 			// The tag stores the item's href, which 高级列表框1$表项被单击 reads back.
-			高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger(), APP下载);
+			高级列表框1.置项目标记(高级列表框1.取项目数() - 1, APP下载);
 		}
 		// The full loading overlay is only visible until the first response arrives. 标签2 is the
 		// footer that 高级列表框1$滚动到底部 shows while each later page loads.
@@ -173,7 +173,7 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 		标签2.可视(true);
 		// 页数 starts at 1 and is raised before the request, so the first scroll to the bottom asks
 		// for page 2.
-		页数=IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+		页数++;
 		多线程1.开始取网页源码("http://www.glsrj.com/?c=index&m=games&cate_id=6&page="+u8f6cu6362u64cdu4f5c.整数到文本(页数), "UTF-8");
 	}
 

@@ -261,7 +261,7 @@ if (键码 == 4) {
 		// 大小取自“·”与“</div>”之间的文本
 		APP下载大小 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取文本中间(影视列表1[影视计次],u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次],"·",0),u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次],"</div>",0))),"·",""));
 		高级列表框1.添加项目(APP图标,APP名称,"大小:"+APP下载大小+"\n"+"下载量:"+APP下载数量,"anz.png","下载");
-		高级列表框1.置项目标记(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte) (1))).getInteger(),APP下载);
+		高级列表框1.置项目标记(高级列表框1.取项目数() - 1,APP下载);
 		
 	}
 	加载面板.可视(false);
@@ -271,7 +271,7 @@ if (键码 == 4) {
 	}
 	public void 高级列表框1$滚动到底部() {
 	标签2.可视(true);
-	页数 = IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) (1))).getInteger();
+	页数++;
 	多线程1.开始取网页源码("http://www.glsrj.com/?c=index&m=softs&cate_id=4&page="+u8f6cu6362u64cdu4f5c.整数到文本(页数),"UTF-8");
 	}
 	public void 高级列表框1$表项被单击(final int 项目索引) {

@@ -134,7 +134,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 
 			高级列表框1.添加项目(APP图标,APP名称,"大小:"+APP下载大小+"\n"+"下载量:"+APP下载数量, "anz.png", "下载");
 			高级列表框1.置项目标记(项目序号,APP下载);
-			项目序号= IntegerVariant.getIntegerVariant(项目序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			项目序号++;
 		}
 		加载面板.可视(false);
 		加载标签.可视(false);
@@ -176,7 +176,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 	}
 
 	public void 高级列表框1$滚动到底部(){
-		页数= IntegerVariant.getIntegerVariant(页数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+		页数++;
 
 		String 发现分类名=u516cu7528u6a21u5757.发现分类;
 		if(发现分类名.equals("软件分类")){

@@ -128,7 +128,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
             高级列表框1.添加项目(APP图标, APP名称, "", "anz.png", "下载");
             高级列表框1.置项目标记(高级列表框1.取项目数() - 1, 下载地址);
 
-            序号 = IntegerVariant.getIntegerVariant(序号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            序号++;
 
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
