@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -110,9 +112,8 @@ public class u5206u7c7b_u5176u4ed6 extends u7a97u53e3Impl {
         int 键码,
         BooleanReferenceParameter 屏蔽
     ) {
-        boolean 屏蔽true = 屏蔽.get();
-        if(键码 == 4) {
-        	 屏蔽true = true;
+        if(键码 == KeyEvent.KEYCODE_BACK) {
+        	 屏蔽.set(true);
         	 // 安卓物理键 
         	 // 返回键 
         	if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
@@ -121,7 +122,6 @@ public class u5206u7c7b_u5176u4ed6 extends u7a97u53e3Impl {
         	}
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
-        屏蔽.set(屏蔽true);
     }
 
     public void 图片框1$被单击(

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -88,17 +90,13 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
     // 返回键回到发现页面
     public void 分类_单机游戏$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽$B = 屏蔽.get();
-        if (键码==4) {
-            屏蔽$B = true;
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
-
         }
-
-        屏蔽.set(屏蔽$B);
     }
 
     // 返回发现页面

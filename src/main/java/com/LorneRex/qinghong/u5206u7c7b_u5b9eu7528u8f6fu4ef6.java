@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,17 +97,15 @@ public class u5206u7c7b_u5b9eu7528u8f6fu4ef6 extends u7a97u53e3Impl {
 		标签3.标题("实用软件");
 	}
 
-	public void 分类_实用软件$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
+	public void 分类_实用软件$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 返回键
-		if (按键码 == 4) {
-			屏蔽值 = true;
+		if (键码 == KeyEvent.KEYCODE_BACK) {
+			屏蔽.set(true);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")== null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
-		屏蔽.set(屏蔽值);
 	}
 
 	public void 图片框1$被单击() {

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,15 +87,12 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 		标签3.标题("直播盒子");
 	}
 
-	public void 分类_直播盒子$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
-		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 为返回键
-		if (按键代码==4) {
-			是否屏蔽 = true;
+	public void 分类_直播盒子$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
+			屏蔽.set(true);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());}
 	    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
-		屏蔽.set(是否屏蔽);
 	}
 
 	public void 图片框1$被单击() {

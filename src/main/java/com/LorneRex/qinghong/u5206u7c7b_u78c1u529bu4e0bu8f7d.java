@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -93,11 +95,10 @@ public void 高级列表框1$表项被单击(int 项目索引) {
 
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));}
 
-public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceParameter 屏蔽) {
-		 boolean 屏蔽1=  屏蔽.get();
-    switch (ASCall) {
-        case 4 : {
-            屏蔽1 = true;
+public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceParameter 屏蔽) {
+    switch (键码) {
+        case KeyEvent.KEYCODE_BACK: {
+            屏蔽.set(true);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
@@ -105,7 +106,6 @@ public void 分类_磁力下载$按下某键(int ASCall, final BooleanReferenceP
             break;
         }
     }
-    屏蔽.set(屏蔽1);
 }
 
     public u5206u7c7b_u78c1u529bu4e0bu8f7d() {

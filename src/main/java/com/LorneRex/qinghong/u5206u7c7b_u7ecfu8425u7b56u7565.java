@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n17.进度圈;
@@ -106,15 +108,13 @@ public class u5206u7c7b_u7ecfu8425u7b56u7565 extends 窗口Impl {
     }
 
     public void 分类_经营策略$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 是否屏蔽 = 屏蔽.get();
-        if (4 == 键码) {
-            是否屏蔽 = true;
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (null == 应用操作.读取窗口("窗口_发现")) {
                 应用操作.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
             应用操作.切换窗口(应用操作.读取窗口("窗口_发现"));
         }
-        屏蔽.set(是否屏蔽);
     }
 
     public void 图片框1$被单击() {

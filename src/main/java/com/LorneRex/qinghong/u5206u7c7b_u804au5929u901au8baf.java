@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -286,8 +288,8 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
         标签3.标题("聊天通讯"); //标题
     }
 
-    public void 分类_聊天通讯$按下某键(int 键值,BooleanReferenceParameter 屏蔽){
-        if(键值 == 4){ //如果是返回键
+    public void 分类_聊天通讯$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
+        if(键码 == KeyEvent.KEYCODE_BACK){ //如果是返回键
             屏蔽.set(true);
             if((应用操作.读取窗口("窗口_发现")) == null){ //如果不存在
                 //写入新窗口

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -94,17 +96,15 @@ import com.e4a.runtime.variants.IntegerVariant;
     }
 
     public void 分类_视频软件$按下某键 (
-    		int 按键码, BooleanReferenceParameter 屏蔽
+    		int 键码, BooleanReferenceParameter 屏蔽
     		) {
-    	 boolean bkey = 屏蔽.get();
-			if(按键码==4){
-				bkey = true;
+			if(键码 == KeyEvent.KEYCODE_BACK){
+				屏蔽.set(true);
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 					} 
 					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}
-			屏蔽.set(bkey);
     }
 
     public void 图片框1$被单击 (

@@ -143,19 +143,17 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 	}
 
 
-	public void 分类_角色扮演$按下某键(int 键码, BooleanReferenceParameter parameter) {
+	public void 分类_角色扮演$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 
-		// The back key sets the flag, so the system does not handle that key as well; other keys keep it as read.
-		boolean 屏蔽 = parameter.get();
+		// The back key sets the flag, so the system does not handle that key as well; other keys leave it as it is.
 		// The back key switches to 窗口_发现, the same window that 图片框1 opens.
-		if(键码== KeyEvent.KEYCODE_BACK){
-			屏蔽 = true;
+		if(键码 == KeyEvent.KEYCODE_BACK){
+			屏蔽.set(true);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
-		parameter.set(屏蔽);
 	}
 
 

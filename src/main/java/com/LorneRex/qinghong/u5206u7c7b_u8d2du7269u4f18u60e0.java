@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -279,19 +281,16 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         标签3.标题("购物优惠");
     }
 
-    public void 分类_购物优惠$按下某键(int 编码, 
+    public void 分类_购物优惠$按下某键(int 键码, 
             BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽x = 屏蔽.get();
         // 返回键
-        if (编码 == 4) {
-            屏蔽x = true;
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
-
-        屏蔽.set(屏蔽x);
     }
 
     public void 图片框1$被单击() {

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -220,14 +222,12 @@ public void $define() {
 	public void 分类_阅读学习$切换完毕() {
 	标签2.可视(false); 
 	}
-	public void 分类_阅读学习$按下某键(final int 键码 , final BooleanReferenceParameter ___屏蔽) {
-	boolean 屏蔽 = ___屏蔽.get();
-if (键码 == 4) {
-		屏蔽 = true;
+	public void 分类_阅读学习$按下某键(final int 键码 , final BooleanReferenceParameter 屏蔽) {
+if (键码 == KeyEvent.KEYCODE_BACK) {
+		屏蔽.set(true);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null)
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));}
-	___屏蔽.set(屏蔽);
 	}
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null)

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -332,10 +334,9 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
-    public void 窗口_主页$按下某键(int _键码, BooleanReferenceParameter _返回值) {
-        boolean 屏蔽 = _返回值.get();
-        if (_键码 == 4) {
-            屏蔽 = true;
+    public void 窗口_主页$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -343,7 +344,6 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        _返回值.set(屏蔽);
     }
 
     @SimpleDataElement

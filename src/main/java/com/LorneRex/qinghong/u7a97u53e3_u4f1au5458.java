@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,9 +79,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_会员$按下某键 (int 键码,BooleanReferenceParameter 屏蔽) {
-		boolean 屏蔽值 = 屏蔽.get();
-		if (键码==4){
-			屏蔽值 = true;
+		if (键码 == KeyEvent.KEYCODE_BACK){
+			屏蔽.set(true);
 			// A second back key within 2000 of the stored time ends the program. Otherwise a
 			// prompt is shown and the time is stored again.
 			if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间 > 2000){
@@ -89,8 +90,6 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		// Writes back the flag: set for the back key, so the system does not handle it as well.
-		屏蔽.set(屏蔽值);
 	}
 
 	@SimpleDataElement

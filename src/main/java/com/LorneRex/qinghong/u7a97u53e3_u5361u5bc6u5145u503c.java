@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -118,18 +120,16 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 		// the type, parameters and flag live in u516cu7528u6a21u5757.
 		u516cu7528u6a21u5757.功能窗口.多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.验证服务器+u516cu7528u6a21u5757.验证类型, u516cu7528u6a21u5757.验证参数, "utf-8");
 	}
-	public void 窗口_卡密充值$按下某键(int 按键代码,
-			BooleanReferenceParameter 是否屏蔽) {
+	public void 窗口_卡密充值$按下某键(int 键码,
+			BooleanReferenceParameter 屏蔽) {
 		// 此方法中的代码是在窗口获得焦点的情况下按下键盘某键时被自动调用的。
-		// 4 为返回键
-		if(按键代码==4) {
-			是否屏蔽.set(true);
+		if(键码 == KeyEvent.KEYCODE_BACK) {
+			屏蔽.set(true);
 			// Same slide and target window as 图片框3$被单击. Keep the two in step so the back key and
 			// the header image leave the same way.
 			移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,200,false);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
-
 	}
 	/**
 	 * Header back image, with the same exit path as the back key in 窗口_卡密充值$按下某键.

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,8 +32,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 //****** E4A多窗口分割线 ******
 @SimpleObject
@@ -158,19 +158,16 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		}
 	}
 	//****** E4A多窗口分割线 ******
-	public void 窗口_发现$按下某键(int 键代码,final BooleanReferenceParameter 是否屏蔽) {
-		// The block flag is read here and written back at the end. Key 4 sets it, so the system does not
-		// handle the back key as well; other keys keep it as read.
-		boolean 屏蔽 = 是否屏蔽.get();
-		if (键代码==4) {
-			屏蔽 = true;
-			// Back key rule for key code 4: a press ends the program only if it comes no more than
+	public void 窗口_发现$按下某键(int 键码,final BooleanReferenceParameter 屏蔽) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
+			屏蔽.set(true);
+			// Back key rule: a press ends the program only if it comes no more than
 			// 2000 units of 取启动时间 after the last press that showed the prompt. The test is
 			// strictly greater than, so a gap of exactly 2000 also exits. 启动时间 starts at 0, so the
 			// first press is measured against the whole 取启动时间 value. Example: presses at 10000 and
 			// 11500 differ by 1500, so the program ends. Presses at 10000 and 12500 differ by
 			// 2500, so the prompt shows again and the timer restarts at 12500.
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0) {
+			if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				// Only the prompt branch updates the timer. The exit branch leaves 启动时间 as it is.
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -178,7 +175,6 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		是否屏蔽.set(屏蔽);
 	}
 	/**
 	 * Holds the 取启动时间 value of the last back press that showed the prompt. Its long default of 0

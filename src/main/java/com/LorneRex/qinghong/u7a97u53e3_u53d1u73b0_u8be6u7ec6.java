@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,17 +157,14 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		高级列表框1.初始化下载引擎(R.drawable.icon,R.drawable.icon,R.drawable.icon,0,true);
 	}
 
-	public void 窗口_发现_详细$按下某键(final int 键码, BooleanReferenceParameter 可否被系统处理){
-		boolean 屏蔽=可否被系统处理.get();
-		// 4 为返回键
-		if(键码==4){
-			屏蔽 = true;
+	public void 窗口_发现_详细$按下某键(final int 键码, BooleanReferenceParameter 屏蔽){
+		if(键码 == KeyEvent.KEYCODE_BACK){
+			屏蔽.set(true);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new u7a97u53e3_u53d1u73b0());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
-		可否被系统处理.set(屏蔽);
 	}
 
 	public void 图片框1$被单击(){

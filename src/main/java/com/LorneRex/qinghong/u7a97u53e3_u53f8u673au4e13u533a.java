@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import android.graphics.Color;
 
 import com.e4a.runtime.Objects;
@@ -109,9 +111,9 @@ public class u7a97u53e3_u53f8u673au4e13u533a extends u7a97u53e3Impl{
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
-    public void 窗口_司机专区$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
+    public void 窗口_司机专区$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // 返回键回到主页
-        if (keyCode == 4){
+        if (键码 == KeyEvent.KEYCODE_BACK){
             屏蔽.set(true);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主页",new u7a97u53e3_u4e3bu9875());

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,9 +110,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     }
 
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {
-            屏蔽值 = true;
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -118,7 +119,6 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        屏蔽.set(屏蔽值);
     }
 
     public u7a97u53e3_u6211u7684() {

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -134,23 +136,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
 
     }
-    public void 窗口_搜索$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽引用)
+    public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
-        boolean 屏蔽 = 屏蔽引用.get();
-
-
-
-        if (按键代码 == 4) {
-            屏蔽 = true;
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
-
-
-        屏蔽引用.set(屏蔽);
-
     }
     public void 图片框2$被单击() //Event method
     {

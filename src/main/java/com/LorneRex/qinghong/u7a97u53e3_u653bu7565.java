@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -133,15 +135,14 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
 
         }
     }
-    public void 窗口_攻略$按下某键(int 键码,BooleanReferenceParameter 消费参数) {
-        boolean 屏蔽 = 消费参数.get();
-        // Key code 4 is Android's Back key. The first press shows a hint, and a second press
+    public void 窗口_攻略$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {
+        // The first press of the back key shows a hint, and a second press
         // within 2000 units of 取启动时间 ends the program. For example, presses at 10000 and 11500
         // differ by 1500, so the program ends; a second press at 12500 would only show the hint
         // again.
-        if(键码 == 4 )
+        if(键码 == KeyEvent.KEYCODE_BACK )
         {
-            屏蔽 = true;
+            屏蔽.set(true);
             // 启动时间 starts at 0, so the first press shows the hint only once 取启动时间 is above 2000.
             if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000)
             {
@@ -153,8 +154,6 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The flag is written back: set for the back key, so the key counts as consumed.
-        消费参数.set(屏蔽);
     }
     /**
      * Indexes 0 to 3 all open the same cached 窗口_文章内容, and any other index does nothing.

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,12 +47,10 @@ public class u7a97u53e3_u6587u7ae0u5185u5bb9 extends u7a97u53e3Impl {
     }
 
     public void 窗口_文章内容$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {
-            屏蔽值 = true;
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             图片框1$被单击();
         }
-        屏蔽.set(屏蔽值);
     }
 
     public void 图片框1$被单击() {

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -131,7 +133,7 @@ public class u7a97u53e3_u6700u8fd1u66f4u65b0 extends u7a97u53e3Impl {
 
 	public void 窗口_最近更新$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽)
 		{
-			if (键码 == 4)
+			if (键码 == KeyEvent.KEYCODE_BACK)
 		     {
 		         屏蔽.set(true);
 

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,14 +43,11 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static @SuppressWarnings("unused") u7a97u53e3 窗口_登陆=null;
 	
-	public void 窗口_登陆$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {// 按键代码4为返回键，此时切换到主页
-		// The flag is written back at the end: set for the back key, so the system does not handle it as well.
-		boolean 屏蔽_qinc=屏蔽.get();
-		if(按键代码==4) {
-			屏蔽_qinc = true;
+	public void 窗口_登陆$按下某键(int 键码,BooleanReferenceParameter 屏蔽) {// 返回键切换到主页
+		if(键码 == KeyEvent.KEYCODE_BACK) {
+			屏蔽.set(true);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));	
 		}
-		屏蔽.set(屏蔽_qinc);
 	}
 	
 	@SimpleDataElement

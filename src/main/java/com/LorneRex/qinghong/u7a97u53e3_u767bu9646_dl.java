@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -64,14 +66,11 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u9646"));
     }
 
-    public void 窗口_登陆_dl$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽True_FalseFlase = 屏蔽.get();
-        // 4 is the back key
-        if (键代码 == 4) {
-            屏蔽True_FalseFlase = true;
+    public void 窗口_登陆_dl$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u767b\u9646"));
         }
-        屏蔽.set(屏蔽True_FalseFlase);
     }
 
     @SimpleDataElement

@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -284,17 +286,13 @@ public void 窗口_登陆_zc$创建完毕() {
 编辑框_邀请码.监听绘制();
 }
 
-public void 窗口_登陆_zc$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-// The block flag is read here and written back at the end; the back key sets it, so the system does
-// not handle that key as well.
-boolean 屏蔽 = 屏蔽参数.get();
+public void 窗口_登陆_zc$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 // 返回键：滑动切回登录窗口
-if (键码 == 4) {
-屏蔽 = true;
+if (键码 == KeyEvent.KEYCODE_BACK) {
+屏蔽.set(true);
 移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 200, false);
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 }
-屏蔽参数.set(屏蔽);
 }
 
 public void 按钮_注册$被单击() {

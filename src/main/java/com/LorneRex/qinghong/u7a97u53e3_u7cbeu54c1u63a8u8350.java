@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -104,15 +106,13 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
 
     // 窗口按下某键时触发，按下返回键(4)时返回主页
     public void 窗口_精品推荐$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean 屏蔽1 = 屏蔽.get();
-        if (键码 == 4) {
-            屏蔽1 = true;
+        if (键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_主页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_主页", new u7a97u53e3_u4e3bu9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_主页"));
         }
-        屏蔽.set(屏蔽1);
     }
 
     // 实现图片框被单击事件，返回主页

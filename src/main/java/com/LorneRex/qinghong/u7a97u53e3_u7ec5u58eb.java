@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,12 +71,8 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
     }
 
     public void 窗口_绅士$按下某键(int 键码, BooleanReferenceParameter 屏蔽){
-        // The current value of 屏蔽 is read here and written back at the end; the back key sets it, so
-        // the system does not handle that key as well.
-        boolean 是否屏蔽 = 屏蔽.get();
-        // 4 is the back key
-        if(键码 == 4) {
-            是否屏蔽 = true;
+        if(键码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             // Back steps through the browser history first. The window is left only when there is
             // no page to go back to.
             if(腾讯X5内核浏览器1.可否后退()){
@@ -85,8 +83,6 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
             }else
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
         }
-        // Set for the back key, which this handler takes; other keys keep the value read on entry.
-        屏蔽.set(是否屏蔽);
     }
 
     public void 腾讯X5内核浏览器1$进度改变(int 进度){

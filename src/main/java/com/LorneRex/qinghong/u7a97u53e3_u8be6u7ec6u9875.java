@@ -1,5 +1,7 @@
 package com.LorneRex.qinghong;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -916,16 +918,11 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
   /**
    * 窗口_详细页 - 按下某键
    */
-  public void 窗口_详细页$按下某键(final int 键码, final BooleanReferenceParameter 按键拦截) {
-    // The current interception flag is read and written back. The back key switches windows and
-    // sets it, so the system does not handle that key as well.
-    boolean 屏蔽 = 按键拦截.get();
-    // Key code 4 is Android's KEYCODE_BACK.
-    if (键码 == 4) {
-      屏蔽 = true;
+  public void 窗口_详细页$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽) {
+    if (键码 == KeyEvent.KEYCODE_BACK) {
+      屏蔽.set(true);
       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
     }
-    按键拦截.set(屏蔽);
   }
 
   /**
