@@ -26,7 +26,7 @@ public class StringVariant extends Variant {
         return 值;
     }
 
-    @Override
+    /** 比较: 小于、等于、大于分别返回 -1、0、1. */
     public int cmp(Variant 乙) {
         try {
             return Double.compare(Double.parseDouble(值.trim()), 乙.getDouble());

@@ -1,5 +1,5 @@
-// E4A 运行库替身: 变体型的共同基类. 代码只经 getXxxVariant 取得变体, 再做乘、加、减与比较;
-// 结果仍是变体, 由 算术运算.取整、getInteger()、getString() 取出.
+// E4A 运行库替身: 变体型的共同基类. 代码只经 getXxxVariant 取得变体, 再相乘, 或拿文本的变体与数值比较;
+// 乘积仍是变体, 由 算术运算.取整 取出; 设置里读出的变体由 getString() 取出.
 package com.e4a.runtime.variants;
 
 public abstract class Variant {
@@ -10,10 +10,6 @@ public abstract class Variant {
 
     public long getLong() {
         return (long) getDouble();
-    }
-
-    public int getInteger() {
-        return (int) getLong();
     }
 
     /** 整数类的变体做整数运算, 有小数参与时做小数运算. */
@@ -30,26 +26,5 @@ public abstract class Variant {
 
     public Variant mul(Variant 乙) {
         return 结果(this, 乙, getDouble() * 乙.getDouble(), getLong() * 乙.getLong());
-    }
-
-    public Variant add(Variant 乙) {
-        return 结果(this, 乙, getDouble() + 乙.getDouble(), getLong() + 乙.getLong());
-    }
-
-    public Variant sub(Variant 乙) {
-        return 结果(this, 乙, getDouble() - 乙.getDouble(), getLong() - 乙.getLong());
-    }
-
-    /** 比较: 小于、等于、大于分别返回 -1、0、1. */
-    public int cmp(Variant 乙) {
-        return Double.compare(getDouble(), 乙.getDouble());
-    }
-
-    public boolean eq(Variant 乙) {
-        return cmp(乙) == 0;
-    }
-
-    public boolean ge(Variant 乙) {
-        return cmp(乙) >= 0;
     }
 }

@@ -1,4 +1,4 @@
-// E4A 运行库替身: 整数类变体 (Byte、Short、Integer、Long) 的共同部分, 值存为 long.
+// E4A 运行库替身: 整数类变体 (Byte、Integer、Long) 的共同部分, 值存为 long.
 package com.e4a.runtime.variants;
 
 abstract class u6574u6570u53d8u4f53 extends Variant {

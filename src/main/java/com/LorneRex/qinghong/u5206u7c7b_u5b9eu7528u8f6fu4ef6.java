@@ -59,7 +59,7 @@ public class u5206u7c7b_u5b9eu7528u8f6fu4ef6 extends u7a97u53e3Impl {
 
 	public void 多线程1$取网页源码完毕(String 源码) {
 		String[]  影视列表1=  u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
-		for (int 影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次 = IntegerVariant.getIntegerVariant(影视计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+		for (int 影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次++) {
 			// 从每个列表项中提取应用信息
 			String APP下载 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<a href=\"", "\"")));
 			String APP图标 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<img src=\"", "\"")));

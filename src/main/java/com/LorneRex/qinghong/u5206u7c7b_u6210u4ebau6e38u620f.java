@@ -79,7 +79,7 @@ public class u5206u7c7b_u6210u4ebau6e38u620f extends u7a97u53e3Impl {
         String APP下载大小;
 
         影视列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">", "</ul>"), "<li>", "</li>");
-        for (影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次 = IntegerVariant.getIntegerVariant(影视计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+        for (影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次++) {
             APP下载 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<a href=\"", "\"")));
             APP图标 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<img src=\"", "\"")));
             介绍信息 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<div class=\"app_intro\">", "div>")));

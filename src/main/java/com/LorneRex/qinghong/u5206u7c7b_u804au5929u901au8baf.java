@@ -250,7 +250,7 @@ public class u5206u7c7b_u804au5929u901au8baf extends 窗口Impl {
     public void 多线程1$取网页源码完毕(String 源码){
         int 影视计次;
         String[] 影视列表1 = 文本操作.取指定文本(文本操作.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">", "</ul>"), "<li>", "</li>"); //获取列表
-        for(影视计次 = 0; 影视计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次 = IntegerVariant.getIntegerVariant(影视计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) { 
+        for(影视计次 = 0; 影视计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)); 影视计次++) { 
             String APP下载;
             String APP图标;
             String APP介绍;

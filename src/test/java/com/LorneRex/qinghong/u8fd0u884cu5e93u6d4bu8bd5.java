@@ -11,8 +11,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 import org.junit.Test;
@@ -49,11 +47,8 @@ public class u8fd0u884cu5e93u6d4bu8bd5 extends u6d4bu8bd5u5de5u5177 {
         assertEquals(-9, u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(321))));
         assertEquals(417, u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(449))));
         assertEquals(320, u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(320))));
-        assertEquals(4, IntegerVariant.getIntegerVariant(5).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
         assertEquals(0, StringVariant.getStringVariant("2").cmp(ByteVariant.getByteVariant((byte) 2)));
         assertTrue(StringVariant.getStringVariant("").cmp(ByteVariant.getByteVariant((byte) 1)) != 0);
-        assertTrue(LongVariant.getLongVariant(2001).cmp(ShortVariant.getShortVariant((short) 2000)) > 0);
-        assertTrue(IntegerVariant.getIntegerVariant(3).ge(IntegerVariant.getIntegerVariant(3)));
     }
 
     @Test
