@@ -178,21 +178,21 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         }
     }
 
-    public void 多线程1$取网页源码2完毕(String Text) {
-        if (u7f51u7edcu64cdu4f5c.JSON解析(Text, "", "code", 1).equals("")) {
-            int zx = u5bf9u8bddu6846u7c7b.信息框2("提示", "请检查网络设置!", "重试", "退出");
-            if (zx == 0) {
+    public void 多线程1$取网页源码2完毕(String 源码) {
+        if (u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "code", 1).equals("")) {
+            int 按钮索引 = u5bf9u8bddu6846u7c7b.信息框2("提示", "请检查网络设置!", "重试", "退出");
+            if (按钮索引 == 0) {
                 多线程1.开始取网页源码2("http://www.appstore.example/info.php?info=" + u5e94u7528u76f8u5173u7c7b.取应用版本("com.LorneRex.qinghong"), "utf-8");
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         } else {
-            if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.LorneRex.qinghong").equals(u7f51u7edcu64cdu4f5c.JSON解析(Text, "", "code", 1))) {
-                u5bf9u8bddu6846u7c7b.信息框("更新啦!", u7f51u7edcu64cdu4f5c.JSON解析(Text, "", "info", 1), "更新");
-                u7f51u7edcu64cdu4f5c.打开指定网址(u7f51u7edcu64cdu4f5c.JSON解析(Text, "", "down", 1));
+            if (!u5e94u7528u76f8u5173u7c7b.取应用版本("com.LorneRex.qinghong").equals(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "code", 1))) {
+                u5bf9u8bddu6846u7c7b.信息框("更新啦!", u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "info", 1), "更新");
+                u7f51u7edcu64cdu4f5c.打开指定网址(u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "down", 1));
             }
-            if (!u7f51u7edcu64cdu4f5c.JSON解析(Text, "", "gg", 1).equals("")) {
-                u5bf9u8bddu6846u7c7b.信息框("公告", u7f51u7edcu64cdu4f5c.JSON解析(Text, "", "gg", 1), "好的");
+            if (!u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "gg", 1).equals("")) {
+                u5bf9u8bddu6846u7c7b.信息框("公告", u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "gg", 1), "好的");
             }
         }
     }
@@ -218,8 +218,8 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
             多线程_轮播.开始取网页源码2(u516cu7528u6a21u5757.默认地址, "utf-8");
             u5bf9u8bddu6846u7c7b.显示进度对话框("加载数据中");
         } else {
-            int zx = u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "请检查网络设置！", "确定", "");
-            if (zx == 0) {
+            int 按钮索引 = u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "请检查网络设置！", "确定", "");
+            if (按钮索引 == 0) {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
@@ -241,9 +241,9 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         编辑框1.置左侧图标("ss.png", (int) (编辑框1.高度() / 2.0), (int) (编辑框1.高度() / 2.0), 10);
     }
 
-    public void 多线程_轮播$取网页源码2完毕(String Text) {
+    public void 多线程_轮播$取网页源码2完毕(String 源码) {
         滑动页面框_轮播.清空页面();
-        String 全部数据数组轮播 = u6587u672cu64cdu4f5c.取指定文本2(Text, "<div id=\"pic-box\">", "<ul id=\"icon-num\">");
+        String 全部数据数组轮播 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div id=\"pic-box\">", "<ul id=\"icon-num\">");
         图片_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<img src=\"", "\" ");
         副标题_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "alt=\"", "\"/>");
         地址_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<a href=\"", "\" ");
@@ -254,13 +254,13 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         多线程_热门排行.开始取网页源码("http://www.appstore.example/?c=index&m=recommends&id=46", "GBK");
     }
 
-    public void 多线程_热门排行$取网页源码完毕(String Text) {
+    public void 多线程_热门排行$取网页源码完毕(String 源码) {
         String 应用图标, 应用名称, 下载地址, 应用版本, 更新日期, 应用类型, 应用大小;
         int 序号 = 0;
         u6b63u5219u8868u8fbeu5f0f.创建表达式(
             "                        <img src=\"(.*?)\" alt=\"(.*?)\">\n                    </a>\n\n                    <p class=\"app_tit_100\"><a href=\"(.*?)\"\n                                              title=\"(.*?)\" target=\"_blank\">\n                            (.*?)</a></p>\n\n                    <p class=\"app_info\"><a href=\"\" target=\"_blank\">\n                            (.*?)\n                            </a> \u00b7 (.*?)</p>",
             true, true);
-        u6b63u5219u8868u8fbeu5f0f.开始匹配(Text);
+        u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
             应用图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
