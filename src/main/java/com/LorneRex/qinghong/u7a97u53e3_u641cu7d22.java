@@ -185,8 +185,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
     public void  $define() {
         //定义、初始化组件
-        u7a97u53e3 窗口_搜索 = this;
-        this.窗口_搜索=窗口_搜索;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(0xffebebeb);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
