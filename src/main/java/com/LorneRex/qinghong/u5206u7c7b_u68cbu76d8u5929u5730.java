@@ -134,7 +134,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
 
         u6807u7b7eImpl p标签 = new u6807u7b7eImpl(分类_棋盘天地);
         Objects.initializeProperties(p标签);
-        标签1 = (u6807u7b7e) p标签;
+        标签1 = p标签;
         标签1.左边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,7 +150,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
         标签1.可视( true);
         u56feu7247u6846Impl p图片框 = new u56feu7247u6846Impl(分类_棋盘天地);
         Objects.initializeProperties(p图片框);
-        图片框1 = (u56feu7247u6846) p图片框;
+        图片框1 = p图片框;
         图片框1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,7 +161,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
         图片框1.可视( true);
         u6807u7b7eImpl p标签1 = new u6807u7b7eImpl(分类_棋盘天地);
         Objects.initializeProperties(p标签1);
-        标签3 = (u6807u7b7e) p标签1;
+        标签3 = p标签1;
         标签3.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -177,7 +177,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
         标签3.可视( true);
         u9ad8u7ea7u5217u8868u6846Impl p高级列表框 = new u9ad8u7ea7u5217u8868u6846Impl(分类_棋盘天地);
         Objects.initializeProperties(p高级列表框);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) p高级列表框;
+        高级列表框1 = p高级列表框;
         高级列表框1.左边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,10 +199,10 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
         高级列表框1.按钮高度( 35);
         u591au7ebfu7a0bImpl p多线程 = new u591au7ebfu7a0bImpl(分类_棋盘天地);
         Objects.initializeProperties(p多线程);
-        多线程1 = (u591au7ebfu7a0b) p多线程;
+        多线程1 = p多线程;
         u9762u677fImpl n加载面板 = new u9762u677fImpl(分类_棋盘天地);
         Objects.initializeProperties(n加载面板);
-        加载面板 = (u9762u677f) n加载面板;
+        加载面板 = n加载面板;
         加载面板.布局( IntegerVariant.getIntegerVariant(4));
         加载面板.左边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         加载面板.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -212,7 +212,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
         加载面板.可视( true);
         u6807u7b7eImpl p加载标签 = new u6807u7b7eImpl(分类_棋盘天地);
         Objects.initializeProperties(p加载标签);
-        加载标签 = (u6807u7b7e) p加载标签;
+        加载标签 = p加载标签;
         加载标签.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         加载标签.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         加载标签.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,7 +228,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
         加载标签.可视( true);
         u8fdbu5ea6u5708Impl p进度圈 = new u8fdbu5ea6u5708Impl(分类_棋盘天地);
         Objects.initializeProperties(p进度圈);
-        进度圈1 = (u8fdbu5ea6u5708) p进度圈;
+        进度圈1 = p进度圈;
         进度圈1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进度圈1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,7 +236,7 @@ public class u5206u7c7b_u68cbu76d8u5929u5730 extends u7a97u53e3Impl{
         进度圈1.可视( true);
         u6807u7b7eImpl p标签2 = new u6807u7b7eImpl(分类_棋盘天地);
         Objects.initializeProperties(p标签2);
-        标签2 = (u6807u7b7e) p标签2;
+        标签2 = p标签2;
         标签2.左边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

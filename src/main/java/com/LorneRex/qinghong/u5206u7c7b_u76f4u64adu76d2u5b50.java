@@ -129,7 +129,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	分类_直播盒子.可否滚动(false);
 	 u6807u7b7eImpl 标签1实例= new u6807u7b7eImpl(分类_直播盒子);
 	Objects.initializeProperties( 标签1实例);
-	标签1 = (u6807u7b7e) 标签1实例;
+	标签1 = 标签1实例;
 	标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -145,7 +145,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	标签1.可视(true);
 	 u56feu7247u6846Impl 图片框1实例= new u56feu7247u6846Impl(分类_直播盒子);
 	Objects.initializeProperties( 图片框1实例);
-	图片框1 = (u56feu7247u6846) 图片框1实例;
+	图片框1 = 图片框1实例;
 	图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -156,7 +156,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	图片框1.可视(true);
 	 u6807u7b7eImpl 标签3实例= new u6807u7b7eImpl(分类_直播盒子);
 	Objects.initializeProperties( 标签3实例);
-	标签3 = (u6807u7b7e) 标签3实例;
+	标签3 = 标签3实例;
 	标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -172,7 +172,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	标签3.可视(true);
 	 u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实例= new u9ad8u7ea7u5217u8868u6846Impl(分类_直播盒子);
 	Objects.initializeProperties( 高级列表框1实例);
-	高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1实例;
+	高级列表框1 = 高级列表框1实例;
 	高级列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	高级列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	高级列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -194,10 +194,10 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	高级列表框1.按钮高度(35);
 	 u591au7ebfu7a0bImpl 多线程1实例= new u591au7ebfu7a0bImpl(分类_直播盒子);
 	Objects.initializeProperties( 多线程1实例);
-	多线程1 = (u591au7ebfu7a0b) 多线程1实例;
+	多线程1 = 多线程1实例;
 	 u9762u677fImpl 加载面板实例= new u9762u677fImpl(分类_直播盒子);
 	Objects.initializeProperties( 加载面板实例);
-	加载面板 = (u9762u677f) 加载面板实例;
+	加载面板 = 加载面板实例;
 	加载面板.布局(IntegerVariant.getIntegerVariant(4));
 	加载面板.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	加载面板.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -207,7 +207,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	加载面板.可视(true);
 	 u6807u7b7eImpl 加载标签实例= new u6807u7b7eImpl(分类_直播盒子);
 	Objects.initializeProperties( 加载标签实例);
-	加载标签 = (u6807u7b7e) 加载标签实例;
+	加载标签 = 加载标签实例;
 	加载标签.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	加载标签.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	加载标签.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -223,7 +223,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	加载标签.可视(true);
 	 u8fdbu5ea6u5708Impl 进度圈1实例= new u8fdbu5ea6u5708Impl(分类_直播盒子);
 	Objects.initializeProperties( 进度圈1实例);
-	进度圈1 = (u8fdbu5ea6u5708) 进度圈1实例;
+	进度圈1 = 进度圈1实例;
 	进度圈1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	进度圈1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	进度圈1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -231,7 +231,7 @@ public class u5206u7c7b_u76f4u64adu76d2u5b50 extends u7a97u53e3Impl {
 	进度圈1.可视(true);
 	 u6807u7b7eImpl 标签2实例= new u6807u7b7eImpl(分类_直播盒子);
 	Objects.initializeProperties( 标签2实例);
-	标签2 = (u6807u7b7e) 标签2实例;
+	标签2 = 标签2实例;
 	标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 	标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 	标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -122,7 +122,7 @@ public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceP
             分类_磁力下载.可否滚动(false);
             u6807u7b7eImpl u6807u7b7e1 = new u6807u7b7eImpl(分类_磁力下载);
             Objects.initializeProperties(u6807u7b7e1);
-            标签1 = (u6807u7b7e) u6807u7b7e1;
+            标签1 = u6807u7b7e1;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,7 +138,7 @@ public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceP
             标签1.可视(true);
             u56feu7247u6846Impl u56feu7247u68461 = new u56feu7247u6846Impl(分类_磁力下载);
             Objects.initializeProperties(u56feu7247u68461);
-            图片框1 = (u56feu7247u6846) u56feu7247u68461;
+            图片框1 = u56feu7247u68461;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,7 +149,7 @@ public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceP
             图片框1.可视(true);
             u6807u7b7eImpl u6807u7b7e3 = new u6807u7b7eImpl(分类_磁力下载);
             Objects.initializeProperties(u6807u7b7e3);
-            标签3 = (u6807u7b7e) u6807u7b7e3;
+            标签3 = u6807u7b7e3;
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -165,7 +165,7 @@ public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceP
             标签3.可视(true);
             u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u68461 = new u9ad8u7ea7u5217u8868u6846Impl(分类_磁力下载);
             Objects.initializeProperties(u9ad8u7ea7u5217u8868u68461);
-            高级列表框1 = (u9ad8u7ea7u5217u8868u6846) u9ad8u7ea7u5217u8868u68461;
+            高级列表框1 = u9ad8u7ea7u5217u8868u68461;
             高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,10 +187,10 @@ public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceP
             高级列表框1.按钮高度(35);
             u591au7ebfu7a0bImpl u591au7ebfu7a0b1 = new u591au7ebfu7a0bImpl(分类_磁力下载);
             Objects.initializeProperties(u591au7ebfu7a0b1);
-            多线程1 = (u591au7ebfu7a0b) u591au7ebfu7a0b1;
+            多线程1 = u591au7ebfu7a0b1;
             u9762u677fImpl u9762u677f1 = new u9762u677fImpl(分类_磁力下载);
             Objects.initializeProperties(u9762u677f1);
-            加载面板 = (u9762u677f) u9762u677f1;
+            加载面板 = u9762u677f1;
             加载面板.布局(IntegerVariant.getIntegerVariant(4));
             加载面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             加载面板.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -200,7 +200,7 @@ public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceP
             加载面板.可视(true);
             u6807u7b7eImpl u6807u7b7e2 = new u6807u7b7eImpl(分类_磁力下载);
             Objects.initializeProperties(u6807u7b7e2);
-            加载标签 = (u6807u7b7e) u6807u7b7e2;
+            加载标签 = u6807u7b7e2;
             加载标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             加载标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             加载标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,7 +216,7 @@ public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceP
             加载标签.可视(true);
             u8fdbu5ea6u5708Impl u8fdbu5ea6u57081 = new u8fdbu5ea6u5708Impl(分类_磁力下载);
             Objects.initializeProperties(u8fdbu5ea6u57081);
-            进度圈1 = (u8fdbu5ea6u5708) u8fdbu5ea6u57081;
+            进度圈1 = u8fdbu5ea6u57081;
             进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -224,7 +224,7 @@ public void 分类_磁力下载$按下某键(int 键码, final BooleanReferenceP
             进度圈1.可视(true);
             u6807u7b7eImpl u6807u7b7e21 = new u6807u7b7eImpl(分类_磁力下载);
             Objects.initializeProperties(u6807u7b7e21);
-            标签2 = (u6807u7b7e) u6807u7b7e21;
+            标签2 = u6807u7b7e21;
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

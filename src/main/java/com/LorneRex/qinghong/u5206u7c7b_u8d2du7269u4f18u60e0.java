@@ -68,7 +68,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         分类_购物优惠.可否滚动(false);
         u6807u7b7eImpl impl = new u6807u7b7eImpl(分类_购物优惠);
         Objects.initializeProperties(impl);
-        标签1 = (u6807u7b7e) impl;
+        标签1 = impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -88,7 +88,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(分类_购物优惠);
         Objects.initializeProperties(impl1);
-        图片框1 = (u56feu7247u6846) impl1;
+        图片框1 = impl1;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -103,7 +103,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl impl2 = new u6807u7b7eImpl(分类_购物优惠);
         Objects.initializeProperties(impl2);
-        标签3 = (u6807u7b7e) impl2;
+        标签3 = impl2;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -123,7 +123,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         标签3.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl impl3 = new u9ad8u7ea7u5217u8868u6846Impl(分类_购物优惠);
         Objects.initializeProperties(impl3);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl3;
+        高级列表框1 = impl3;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
@@ -149,10 +149,10 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         高级列表框1.按钮高度(35);
         u591au7ebfu7a0bImpl impl4 = new u591au7ebfu7a0bImpl(分类_购物优惠);
         Objects.initializeProperties(impl4);
-        多线程1 = (u591au7ebfu7a0b) impl4;
+        多线程1 = impl4;
         u9762u677fImpl impl5 = new u9762u677fImpl(分类_购物优惠);
         Objects.initializeProperties(impl5);
-        加载面板 = (u9762u677f) impl5;
+        加载面板 = impl5;
         加载面板.布局(IntegerVariant.getIntegerVariant(4));
         加载面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,7 +166,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         加载面板.可视(true);
         u6807u7b7eImpl impl6 = new u6807u7b7eImpl(分类_购物优惠);
         Objects.initializeProperties(impl6);
-        加载标签 = (u6807u7b7e) impl6;
+        加载标签 = impl6;
         加载标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         加载标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -186,7 +186,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         加载标签.可视(true);
         u8fdbu5ea6u5708Impl impl7 = new u8fdbu5ea6u5708Impl(分类_购物优惠);
         Objects.initializeProperties(impl7);
-        进度圈1 = (u8fdbu5ea6u5708) impl7;
+        进度圈1 = impl7;
         进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435)
@@ -198,7 +198,7 @@ public class u5206u7c7b_u8d2du7269u4f18u60e0 extends u7a97u53e3Impl {
         进度圈1.可视(true);
         u6807u7b7eImpl impl8 = new u6807u7b7eImpl(分类_购物优惠);
         Objects.initializeProperties(impl8);
-        标签2 = (u6807u7b7e) impl8;
+        标签2 = impl8;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967)

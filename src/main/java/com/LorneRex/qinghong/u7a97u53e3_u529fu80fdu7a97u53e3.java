@@ -227,7 +227,7 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		//创建多线程组件
 		u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_功能窗口);
 		Objects.initializeProperties(impl);
-		多线程_登录 = (u591au7ebfu7a0b) impl;
+		多线程_登录 = impl;
 		//注册事件
 		EventDispatcher.registerEvent(this, "多线程_登录", "发送网络数据完毕");
 		EventDispatcher.registerEvent(this, "窗口_功能窗口", "创建完毕");

@@ -173,7 +173,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口_卡密充值);
 		Objects.initializeProperties(标签1Impl);
-		this.标签1=(u6807u7b7e)标签1Impl;
+		this.标签1 = 标签1Impl;
 
 		// All positions and sizes are ratios of the screen width, or of the screen height minus
 		// the status bar, then taken to whole pixels by 取整. For example, 1920 high with a 72 px
@@ -196,7 +196,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口_卡密充值);
 		Objects.initializeProperties(标签2Impl);
-		this.标签2=(u6807u7b7e)标签2Impl;
+		this.标签2 = 标签2Impl;
 
 		this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0L)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0L)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -214,7 +214,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(窗口_卡密充值);
 		Objects.initializeProperties(图片框3Impl);
-		this.图片框3=(u56feu7247u6846)图片框3Impl;
+		this.图片框3 = 图片框3Impl;
 
 		this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.003)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.004)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -227,7 +227,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u9762u677fImpl 面板1Impl=new u9762u677fImpl(窗口_卡密充值);
 		Objects.initializeProperties(面板1Impl);
-		this.面板1=(u9762u677f)面板1Impl;
+		this.面板1 = 面板1Impl;
 
 		// Same layout value as the window. The children are attached later by 添加组件, not by this
 		// call.
@@ -242,7 +242,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_用户Impl=new u6807u7b7eImpl(窗口_卡密充值);
 		Objects.initializeProperties(标签_用户Impl);
-		this.标签_用户=(u6807u7b7e)标签_用户Impl;
+		this.标签_用户 = 标签_用户Impl;
 
 		this.标签_用户.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签_用户.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.007)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -260,7 +260,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_时间Impl=new u6807u7b7eImpl(窗口_卡密充值);
 		Objects.initializeProperties(标签_时间Impl);
-		this.标签_时间=(u6807u7b7e)标签_时间Impl;
+		this.标签_时间 = 标签_时间Impl;
 
 		this.标签_时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签_时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.062)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -278,7 +278,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u9762u677fImpl 面板2Impl=new u9762u677fImpl(窗口_卡密充值);
 		Objects.initializeProperties(面板2Impl);
-		this.面板2=(u9762u677f)面板2Impl;
+		this.面板2 = 面板2Impl;
 
 		this.面板2.布局(IntegerVariant.getIntegerVariant(4));
 
@@ -292,7 +292,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u7f16u8f91u6846Impl 编辑框_卡密Impl=new u7f16u8f91u6846Impl(窗口_卡密充值);
 		Objects.initializeProperties(编辑框_卡密Impl);
-		this.编辑框_卡密=(u7f16u8f91u6846)编辑框_卡密Impl;
+		this.编辑框_卡密 = 编辑框_卡密Impl;
 
 		this.编辑框_卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.编辑框_卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.07)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -315,7 +315,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_卡密充值Impl=new u6807u7b7eImpl(窗口_卡密充值);
 		Objects.initializeProperties(标签_卡密充值Impl);
-		this.标签_卡密充值=(u6807u7b7e)标签_卡密充值Impl;
+		this.标签_卡密充值 = 标签_卡密充值Impl;
 
 		this.标签_卡密充值.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.标签_卡密充值.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.007)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -333,7 +333,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_购买卡密Impl=new u6309u94aeImpl(窗口_卡密充值);
 		Objects.initializeProperties(按钮_购买卡密Impl);
-		this.按钮_购买卡密=(u6309u94ae)按钮_购买卡密Impl;
+		this.按钮_购买卡密 = 按钮_购买卡密Impl;
 
 		this.按钮_购买卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮_购买卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.152)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -355,7 +355,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u6309u94aeImpl 按钮_充值卡密Impl=new u6309u94aeImpl(窗口_卡密充值);
 		Objects.initializeProperties(按钮_充值卡密Impl);
-		this.按钮_充值卡密=(u6309u94ae)按钮_充值卡密Impl;
+		this.按钮_充值卡密 = 按钮_充值卡密Impl;
 
 		this.按钮_充值卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.675)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		this.按钮_充值卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.152)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -376,7 +376,7 @@ public class u7a97u53e3_u5361u5bc6u5145u503c extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签_隔边Impl=new u6807u7b7eImpl(窗口_卡密充值);
 		Objects.initializeProperties(标签_隔边Impl);
-		this.标签_隔边=(u6807u7b7e)标签_隔边Impl;
+		this.标签_隔边 = 标签_隔边Impl;
 
 		this.标签_隔边.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.038)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Has an empty caption and sits last in 面板2. Its height adds space below the buttons when

@@ -259,7 +259,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		窗口_发现_详细.可否滚动(false);
 		u6807u7b7eImpl 标签1实现=new u6807u7b7eImpl(窗口_发现_详细);
 		Objects.initializeProperties(标签1实现);
-		标签1= (u6807u7b7e) 标签1实现;
+		标签1 = 标签1实现;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,7 +275,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		标签1.可视(true);
 		u56feu7247u6846Impl 图片框1实现=new u56feu7247u6846Impl(窗口_发现_详细);
 		Objects.initializeProperties(图片框1实现);
-		图片框1= (u56feu7247u6846) 图片框1实现;
+		图片框1 = 图片框1实现;
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -286,7 +286,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签3实现=new u6807u7b7eImpl(窗口_发现_详细);
 		Objects.initializeProperties(标签3实现);
-		标签3= (u6807u7b7e) 标签3实现;
+		标签3 = 标签3实现;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -302,7 +302,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		标签3.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实现=new u9ad8u7ea7u5217u8868u6846Impl(窗口_发现_详细);
 		Objects.initializeProperties(高级列表框1实现);
-		高级列表框1= (u9ad8u7ea7u5217u8868u6846) 高级列表框1实现;
+		高级列表框1 = 高级列表框1实现;
 		高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,10 +324,10 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		高级列表框1.按钮高度(35);
 		u591au7ebfu7a0bImpl 多线程1实现=new u591au7ebfu7a0bImpl(窗口_发现_详细);
 		Objects.initializeProperties(多线程1实现);
-		多线程1= (u591au7ebfu7a0b) 多线程1实现;
+		多线程1 = 多线程1实现;
 		u9762u677fImpl 加载面板实现=new u9762u677fImpl(窗口_发现_详细);
 		Objects.initializeProperties(加载面板实现);
-		加载面板= (u9762u677f) 加载面板实现;
+		加载面板 = 加载面板实现;
 		加载面板.布局(IntegerVariant.getIntegerVariant(4));
 		加载面板.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		加载面板.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -337,7 +337,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		加载面板.可视(true);
 		u6807u7b7eImpl 加载标签实现=new u6807u7b7eImpl(窗口_发现_详细);
 		Objects.initializeProperties(加载标签实现);
-		加载标签= (u6807u7b7e) 加载标签实现;
+		加载标签 = 加载标签实现;
 		加载标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		加载标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.510).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		加载标签.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.350).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -353,7 +353,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		加载标签.可视(true);
 		u8fdbu5ea6u5708Impl 进度圈1实现=new u8fdbu5ea6u5708Impl(窗口_发现_详细);
 		Objects.initializeProperties(进度圈1实现);
-		进度圈1= (u8fdbu5ea6u5708) 进度圈1实现;
+		进度圈1 = 进度圈1实现;
 		进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		进度圈1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -361,7 +361,7 @@ public class u7a97u53e3_u53d1u73b0_u8be6u7ec6 extends u7a97u53e3Impl
 		进度圈1.可视(true);
 		u6807u7b7eImpl 标签2实现=new u6807u7b7eImpl(窗口_发现_详细);
 		Objects.initializeProperties(标签2实现);
-		标签2= (u6807u7b7e) 标签2实现;
+		标签2 = 标签2实现;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -194,7 +194,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签2Impl);
-        this.标签2 = (u6807u7b7e) 标签2Impl;
+        this.标签2 = 标签2Impl;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,7 +211,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框1Impl);
-        this.图片框1 = (u56feu7247u6846) 图片框1Impl;
+        this.图片框1 = 图片框1Impl;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框2Impl);
-        this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+        this.图片框2 = 图片框2Impl;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -234,7 +234,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_搜索);
         Objects.initializeProperties(编辑框1Impl);
-        this.编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        this.编辑框1 = 编辑框1Impl;
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -255,7 +255,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_搜索);
         Objects.initializeProperties(图片框3Impl);
-        this.图片框3 = (u56feu7247u6846) 图片框3Impl;
+        this.图片框3 = 图片框3Impl;
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -267,7 +267,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_搜索);
         Objects.initializeProperties(标签3Impl);
-        this.标签3 = (u6807u7b7e) 标签3Impl;
+        this.标签3 = 标签3Impl;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,7 +284,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         oku6d41u5f0fu9009u62e9u6846Impl ok流式选择框1Impl = new oku6d41u5f0fu9009u62e9u6846Impl(窗口_搜索);
         Objects.initializeProperties(ok流式选择框1Impl);
-        this.ok流式选择框1 = (oku6d41u5f0fu9009u62e9u6846) ok流式选择框1Impl;
+        this.ok流式选择框1 = ok流式选择框1Impl;
         this.ok流式选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.ok流式选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.ok流式选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,7 +293,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u8868u683cImpl 高级表格1Impl = new u9ad8u7ea7u8868u683cImpl(窗口_搜索);
         Objects.initializeProperties(高级表格1Impl);
-        this.高级表格1 = (u9ad8u7ea7u8868u683c) 高级表格1Impl;
+        this.高级表格1 = 高级表格1Impl;
         this.高级表格1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高级表格1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -313,15 +313,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u5982u610fu72b6u6001u680fu64cdu4f5cImpl 如意状态栏操作1Impl = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(窗口_搜索);
         Objects.initializeProperties(如意状态栏操作1Impl);
-        this.如意状态栏操作1 = (u5982u610fu72b6u6001u680fu64cdu4f5c) 如意状态栏操作1Impl;
+        this.如意状态栏操作1 = 如意状态栏操作1Impl;
 
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程1Impl);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        this.多线程1 = 多线程1Impl;
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_搜索);
         Objects.initializeProperties(高级列表框1Impl);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+        this.高级列表框1 = 高级列表框1Impl;
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -344,7 +344,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
         Objects.initializeProperties(多线程2Impl);
-        this.多线程2 = (u591au7ebfu7a0b) 多线程2Impl;
+        this.多线程2 = 多线程2Impl;
 
         EventDispatcher.registerEvent(this, "图片框2", "被单击");
         EventDispatcher.registerEvent(this, "图片框3", "被单击");

@@ -72,7 +72,7 @@ u7a97u53e3 窗口 = this;
 		窗口.可否滚动(false);
 u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口);
 			Objects.initializeProperties(按钮2实现);
-			按钮2=(u6309u94ae)按钮2实现;
+			按钮2 = 按钮2实现;
 			// Sizes are fractions of screen width or of usable height (screen minus status bar).
 			// With a 1080×1920 screen and a 60 px bar, usable height is 1860, so left is 27 and
 			// width is 1026, leaving equal 27 px margins. Top is about 1635 and height about 130.
@@ -94,7 +94,7 @@ u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口);
 			按钮2.可视(true);
 u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口);
 			Objects.initializeProperties(按钮1实现);
-			按钮1=(u6309u94ae)按钮1实现;
+			按钮1 = 按钮1实现;
 			按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// At 0.796 this button spans about 1481 to 1611 of 1860, sitting just above 按钮2 (about
 			// 1635). Raising either fraction can make them overlap.

@@ -63,7 +63,7 @@ public void $define() {
 // any property is set.
 u6807u7b7eImpl 标签_状态栏Impl = new  u6807u7b7eImpl(窗口_登陆_zc);
 Objects.initializeProperties(标签_状态栏Impl);
-标签_状态栏 = (u6807u7b7e) 标签_状态栏Impl;
+标签_状态栏 = 标签_状态栏Impl;
 // Every position and size is a fraction of the screen width, or of the screen height minus the
 // status bar height. For example, with a height of 1920 and a status bar of 72, the usable height
 // is 1848. This label's height is then 0.035 × 1848 = 64.68, which 取整 turns into a whole number.
@@ -84,7 +84,7 @@ Objects.initializeProperties(标签_状态栏Impl);
 {
 u6807u7b7eImpl 标签_顶部Impl = new  u6807u7b7eImpl(窗口_登陆_zc);
 Objects.initializeProperties(标签_顶部Impl);
-标签_顶部 = (u6807u7b7e) 标签_顶部Impl;
+标签_顶部 = 标签_顶部Impl;
 标签_顶部.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // This top edge is 0.035, the same fraction as the status label's height, so this band starts
 // where that label ends. It then runs down to 0.035 + 0.088 = 0.123 of the usable height.
@@ -104,7 +104,7 @@ Objects.initializeProperties(标签_顶部Impl);
 {
 u56feu7247u6846Impl 图片框1Impl = new  u56feu7247u6846Impl(窗口_登陆_zc);
 Objects.initializeProperties(图片框1Impl);
-图片框1 = (u56feu7247u6846) 图片框1Impl;
+图片框1 = 图片框1Impl;
 图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -118,7 +118,7 @@ Objects.initializeProperties(图片框1Impl);
 {
 u6807u7b7eImpl 标签3Impl = new  u6807u7b7eImpl(窗口_登陆_zc);
 Objects.initializeProperties(标签3Impl);
-标签3 = (u6807u7b7e) 标签3Impl;
+标签3 = 标签3Impl;
 标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,7 +136,7 @@ Objects.initializeProperties(标签3Impl);
 {
 u7f16u8f91u6846Impl 编辑框_账号Impl = new  u7f16u8f91u6846Impl(窗口_登陆_zc);
 Objects.initializeProperties(编辑框_账号Impl);
-编辑框_账号 = (u7f16u8f91u6846) 编辑框_账号Impl;
+编辑框_账号 = 编辑框_账号Impl;
 编辑框_账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // The edit boxes are stacked at 0.178, 0.257, 0.347 and 0.44, each about 0.062 high. Moving one
 // box means checking the gaps to its neighbours and to the button at 0.642.
@@ -160,7 +160,7 @@ Objects.initializeProperties(编辑框_账号Impl);
 {
 u7f16u8f91u6846Impl 编辑框_密码Impl = new  u7f16u8f91u6846Impl(窗口_登陆_zc);
 Objects.initializeProperties(编辑框_密码Impl);
-编辑框_密码 = (u7f16u8f91u6846) 编辑框_密码Impl;
+编辑框_密码 = 编辑框_密码Impl;
 编辑框_密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框_密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 编辑框_密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,7 +182,7 @@ Objects.initializeProperties(编辑框_密码Impl);
 {
 u6309u94aeImpl 按钮_注册Impl = new  u6309u94aeImpl(窗口_登陆_zc);
 Objects.initializeProperties(按钮_注册Impl);
-按钮_注册 = (u6309u94ae) 按钮_注册Impl;
+按钮_注册 = 按钮_注册Impl;
 按钮_注册.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮_注册.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.642).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 按钮_注册.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ Objects.initializeProperties(按钮_注册Impl);
 {
 u7f16u8f91u6846Impl 编辑框_手机号码Impl = new  u7f16u8f91u6846Impl(窗口_登陆_zc);
 Objects.initializeProperties(编辑框_手机号码Impl);
-编辑框_手机号码 = (u7f16u8f91u6846) 编辑框_手机号码Impl;
+编辑框_手机号码 = 编辑框_手机号码Impl;
 编辑框_手机号码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框_手机号码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 编辑框_手机号码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,7 +225,7 @@ Objects.initializeProperties(编辑框_手机号码Impl);
 {
 u7f16u8f91u6846Impl 编辑框_邀请码Impl = new  u7f16u8f91u6846Impl(窗口_登陆_zc);
 Objects.initializeProperties(编辑框_邀请码Impl);
-编辑框_邀请码 = (u7f16u8f91u6846) 编辑框_邀请码Impl;
+编辑框_邀请码 = 编辑框_邀请码Impl;
 编辑框_邀请码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 编辑框_邀请码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 编辑框_邀请码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -143,7 +143,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_精品推荐);
             Objects.initializeProperties(标签1Impl);
-            标签1 = (u6807u7b7e)(Object) 标签1Impl;
+            标签1 = 标签1Impl;
         }
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -161,7 +161,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         {
             u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_精品推荐);
             Objects.initializeProperties(图片框1Impl);
-            图片框1 = (u56feu7247u6846)(Object) 图片框1Impl;
+            图片框1 = 图片框1Impl;
         }
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -174,7 +174,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_精品推荐);
             Objects.initializeProperties(标签3Impl);
-            标签3 = (u6807u7b7e)(Object) 标签3Impl;
+            标签3 = 标签3Impl;
         }
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -192,7 +192,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         {
             u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_精品推荐);
             Objects.initializeProperties(高级列表框1Impl);
-            高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(Object) 高级列表框1Impl;
+            高级列表框1 = 高级列表框1Impl;
         }
         高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -216,12 +216,12 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         {
             u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_精品推荐);
             Objects.initializeProperties(多线程1Impl);
-            多线程1 = (u591au7ebfu7a0b)(Object) 多线程1Impl;
+            多线程1 = 多线程1Impl;
         }
         {
             u9762u677fImpl 加载面板Impl = new u9762u677fImpl(窗口_精品推荐);
             Objects.initializeProperties(加载面板Impl);
-            加载面板 = (u9762u677f)(Object) 加载面板Impl;
+            加载面板 = 加载面板Impl;
         }
         加载面板.布局(IntegerVariant.getIntegerVariant(4));
         加载面板.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -233,7 +233,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl 加载标签Impl = new u6807u7b7eImpl(窗口_精品推荐);
             Objects.initializeProperties(加载标签Impl);
-            加载标签 = (u6807u7b7e)(Object) 加载标签Impl;
+            加载标签 = 加载标签Impl;
         }
         加载标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         加载标签.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -251,7 +251,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
         {
             u8fdbu5ea6u5708Impl 进度圈1Impl = new u8fdbu5ea6u5708Impl(窗口_精品推荐);
             Objects.initializeProperties(进度圈1Impl);
-            进度圈1 = (u8fdbu5ea6u5708)(Object) 进度圈1Impl;
+            进度圈1 = 进度圈1Impl;
         }
         进度圈1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度圈1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -127,7 +127,7 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_绅士);
             Objects.initializeProperties(impl);
-            标签1 = (u6807u7b7e) impl;
+            标签1 = impl;
         }
         // Sizes are fractions of the screen width, or of the screen height minus the status bar.
         // For example, with a height of 1920 and a status bar of 60, the usable height is 1860,
@@ -149,7 +149,7 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_绅士);
             Objects.initializeProperties(impl);
-            图片框1 = (u56feu7247u6846) impl;
+            图片框1 = impl;
         }
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -164,7 +164,7 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
         {
             u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_绅士);
             Objects.initializeProperties(impl);
-            标签2 = (u6807u7b7e) impl;
+            标签2 = impl;
         }
         // This title runs from 0.1 to 0.9 of the width, between the two icons. One icon is at
         // 0.022–0.085 and the other at 0.925–0.988.
@@ -185,13 +185,13 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
         {
             u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口_绅士);
             Objects.initializeProperties(impl);
-            多线程1 = (u591au7ebfu7a0b) impl;
+            多线程1 = impl;
         }
 
         {
             u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_绅士);
             Objects.initializeProperties(impl);
-            图片框2 = (u56feu7247u6846) impl;
+            图片框2 = impl;
         }
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.029).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -205,7 +205,7 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
         {
             u8fdbu5ea6u6761Impl impl = new u8fdbu5ea6u6761Impl(窗口_绅士);
             Objects.initializeProperties(impl);
-            进度条1 = (u8fdbu5ea6u6761) impl;
+            进度条1 = impl;
         }
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The vertical stack uses fractions of the usable height. The header band runs from 0 to
@@ -220,7 +220,7 @@ public class u7a97u53e3_u7ec5u58eb extends u7a97u53e3Impl{
         {
             u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_绅士);
             Objects.initializeProperties(impl);
-            腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) impl;
+            腾讯X5内核浏览器1 = impl;
         }
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

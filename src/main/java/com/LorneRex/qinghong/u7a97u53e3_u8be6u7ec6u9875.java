@@ -197,7 +197,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     窗口_详细页.可否滚动(false);
     u6807u7b7eImpl 标签_布局顶部u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_布局顶部u6807u7b7eImpl );
-    标签_布局顶部 = ( u6807u7b7e ) 标签_布局顶部u6807u7b7eImpl;
+    标签_布局顶部 = 标签_布局顶部u6807u7b7eImpl;
     // Layout rule for the whole method: X and width are fractions of 取屏幕宽度(), and Y and height are
     // fractions of 取屏幕高度() minus 取状态栏高度(). Each result goes through 取整 and is cast to int. A byte
     // multiplier of 0 pins the value to the edge, and 1 gives the full span.
@@ -218,7 +218,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_布局顶部.可视(true);
     u56feu7247u6846Impl 图片框1u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框1u56feu7247u6846Impl );
-    图片框1 = ( u56feu7247u6846 ) 图片框1u56feu7247u6846Impl;
+    图片框1 = 图片框1u56feu7247u6846Impl;
     // Example on a 1080 px wide screen: 0.025 × 1080 = 27 px from the left, and 0.063 × 1080 =
     // 68.04, about 68 px wide.
     图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,7 +231,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框1.可视(true);
     u56feu7247u6846Impl 图片框2u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框2u56feu7247u6846Impl );
-    图片框2 = ( u56feu7247u6846 ) 图片框2u56feu7247u6846Impl;
+    图片框2 = 图片框2u56feu7247u6846Impl;
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.838).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,7 +242,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框2.可视(true);
     u56feu7247u6846Impl 图片框3u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框3u56feu7247u6846Impl );
-    图片框3 = ( u56feu7247u6846 ) 图片框3u56feu7247u6846Impl;
+    图片框3 = 图片框3u56feu7247u6846Impl;
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,7 +253,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框3.可视(true);
     u6807u7b7eImpl 标签_布局底部u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_布局底部u6807u7b7eImpl );
-    标签_布局底部 = ( u6807u7b7e ) 标签_布局底部u6807u7b7eImpl;
+    标签_布局底部 = 标签_布局底部u6807u7b7eImpl;
     标签_布局底部.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The top at 0.923 plus the height of 0.077 reaches exactly 1.0 of the usable height, so this
     // bar fills the bottom of the window. The download button sits inside it, at 0.934.
@@ -271,7 +271,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_布局底部.可视(true);
     u6309u94aeImpl 按钮_下载u6309u94aeImpl = new u6309u94aeImpl( 窗口_详细页 );
     Objects.initializeProperties( 按钮_下载u6309u94aeImpl );
-    按钮_下载 = ( u6309u94ae ) 按钮_下载u6309u94aeImpl;
+    按钮_下载 = 按钮_下载u6309u94aeImpl;
     按钮_下载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮_下载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮_下载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -290,7 +290,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     按钮_下载.可视(true);
     u56feu7247u6846Impl 图片框_图片1u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框_图片1u56feu7247u6846Impl );
-    图片框_图片1 = ( u56feu7247u6846 ) 图片框_图片1u56feu7247u6846Impl;
+    图片框_图片1 = 图片框_图片1u56feu7247u6846Impl;
     // The three screenshot frames start at 1.0, 1.422 and 1.85 screen widths, which is beyond the
     // right edge. UI布局 later reparents them into 水平滚动框1 and resets their X, so these starting
     // lefts only matter before that runs.
@@ -305,7 +305,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框_图片1.可视(true);
     u56feu7247u6846Impl 图片框_图片2u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框_图片2u56feu7247u6846Impl );
-    图片框_图片2 = ( u56feu7247u6846 ) 图片框_图片2u56feu7247u6846Impl;
+    图片框_图片2 = 图片框_图片2u56feu7247u6846Impl;
     图片框_图片2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框_图片2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框_图片2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -315,7 +315,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框_图片2.可视(true);
     u56feu7247u6846Impl 图片框_图片3u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框_图片3u56feu7247u6846Impl );
-    图片框_图片3 = ( u56feu7247u6846 ) 图片框_图片3u56feu7247u6846Impl;
+    图片框_图片3 = 图片框_图片3u56feu7247u6846Impl;
     图片框_图片3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框_图片3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框_图片3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框_图片3.可视(true);
     u6807u7b7eImpl 标签_应用描述u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_应用描述u6807u7b7eImpl );
-    标签_应用描述 = ( u6807u7b7e ) 标签_应用描述u6807u7b7eImpl;
+    标签_应用描述 = 标签_应用描述u6807u7b7eImpl;
     标签_应用描述.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_应用描述.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_应用描述.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -341,7 +341,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_应用描述.可视(true);
     u6807u7b7eImpl 标签_应用信息u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_应用信息u6807u7b7eImpl );
-    标签_应用信息 = ( u6807u7b7e ) 标签_应用信息u6807u7b7eImpl;
+    标签_应用信息 = 标签_应用信息u6807u7b7eImpl;
     标签_应用信息.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // This negative top, like the one on 标签_详细内容, is replaced in UI布局 once the label is inside
     // 垂直滚动框1.
@@ -359,34 +359,34 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_应用信息.可视(true);
     u5982u610fu72b6u6001u680fu64cdu4f5cImpl 如意状态栏操作1u5982u610fu72b6u6001u680fu64cdu4f5cImpl = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl( 窗口_详细页 );
     Objects.initializeProperties( 如意状态栏操作1u5982u610fu72b6u6001u680fu64cdu4f5cImpl );
-    如意状态栏操作1 = ( u5982u610fu72b6u6001u680fu64cdu4f5c ) 如意状态栏操作1u5982u610fu72b6u6001u680fu64cdu4f5cImpl;
+    如意状态栏操作1 = 如意状态栏操作1u5982u610fu72b6u6001u680fu64cdu4f5cImpl;
     oku56feu7247u52a0u8f7du5668Impl ok图片加载器1oku56feu7247u52a0u8f7du5668Impl = new oku56feu7247u52a0u8f7du5668Impl( 窗口_详细页 );
     Objects.initializeProperties( ok图片加载器1oku56feu7247u52a0u8f7du5668Impl );
-    ok图片加载器1 = ( oku56feu7247u52a0u8f7du5668 ) ok图片加载器1oku56feu7247u52a0u8f7du5668Impl;
+    ok图片加载器1 = ok图片加载器1oku56feu7247u52a0u8f7du5668Impl;
     oku56feu7247u52a0u8f7du5668Impl ok图片加载器2oku56feu7247u52a0u8f7du5668Impl = new oku56feu7247u52a0u8f7du5668Impl( 窗口_详细页 );
     Objects.initializeProperties( ok图片加载器2oku56feu7247u52a0u8f7du5668Impl );
-    ok图片加载器2 = ( oku56feu7247u52a0u8f7du5668 ) ok图片加载器2oku56feu7247u52a0u8f7du5668Impl;
+    ok图片加载器2 = ok图片加载器2oku56feu7247u52a0u8f7du5668Impl;
     oku56feu7247u52a0u8f7du5668Impl ok图片加载器3oku56feu7247u52a0u8f7du5668Impl = new oku56feu7247u52a0u8f7du5668Impl( 窗口_详细页 );
     Objects.initializeProperties( ok图片加载器3oku56feu7247u52a0u8f7du5668Impl );
-    ok图片加载器3 = ( oku56feu7247u52a0u8f7du5668 ) ok图片加载器3oku56feu7247u52a0u8f7du5668Impl;
+    ok图片加载器3 = ok图片加载器3oku56feu7247u52a0u8f7du5668Impl;
     oku56feu7247u52a0u8f7du5668Impl ok图片加载器4oku56feu7247u52a0u8f7du5668Impl = new oku56feu7247u52a0u8f7du5668Impl( 窗口_详细页 );
     Objects.initializeProperties( ok图片加载器4oku56feu7247u52a0u8f7du5668Impl );
-    ok图片加载器4 = ( oku56feu7247u52a0u8f7du5668 ) ok图片加载器4oku56feu7247u52a0u8f7du5668Impl;
+    ok图片加载器4 = ok图片加载器4oku56feu7247u52a0u8f7du5668Impl;
     u591au7ebfu7a0bImpl 多线程1u591au7ebfu7a0bImpl = new u591au7ebfu7a0bImpl( 窗口_详细页 );
     Objects.initializeProperties( 多线程1u591au7ebfu7a0bImpl );
-    多线程1 = ( u591au7ebfu7a0b ) 多线程1u591au7ebfu7a0bImpl;
+    多线程1 = 多线程1u591au7ebfu7a0bImpl;
     u4effIOSu5bf9u8bddu6846Impl 仿IOS对话框1u4effIOSu5bf9u8bddu6846Impl = new u4effIOSu5bf9u8bddu6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 仿IOS对话框1u4effIOSu5bf9u8bddu6846Impl );
-    仿IOS对话框1 = ( u4effIOSu5bf9u8bddu6846 ) 仿IOS对话框1u4effIOSu5bf9u8bddu6846Impl;
+    仿IOS对话框1 = 仿IOS对话框1u4effIOSu5bf9u8bddu6846Impl;
     oku7cfbu7edfu4e0bu8f7dImpl ok系统下载1oku7cfbu7edfu4e0bu8f7dImpl = new oku7cfbu7edfu4e0bu8f7dImpl( 窗口_详细页 );
     Objects.initializeProperties( ok系统下载1oku7cfbu7edfu4e0bu8f7dImpl );
-    ok系统下载1 = ( oku7cfbu7edfu4e0bu8f7d ) ok系统下载1oku7cfbu7edfu4e0bu8f7dImpl;
+    ok系统下载1 = ok系统下载1oku7cfbu7edfu4e0bu8f7dImpl;
     oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1oku6253u4e0du6b7bu7684u5c0fu5f3aImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl( 窗口_详细页 );
     Objects.initializeProperties( ok打不死的小强1oku6253u4e0du6b7bu7684u5c0fu5f3aImpl );
-    ok打不死的小强1 = ( oku6253u4e0du6b7bu7684u5c0fu5f3a ) ok打不死的小强1oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
+    ok打不死的小强1 = ok打不死的小强1oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
     u6807u7b7eImpl 标签_详细内容u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_详细内容u6807u7b7eImpl );
-    标签_详细内容 = ( u6807u7b7e ) 标签_详细内容u6807u7b7eImpl;
+    标签_详细内容 = 标签_详细内容u6807u7b7eImpl;
     标签_详细内容.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_详细内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_详细内容.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -402,7 +402,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_详细内容.可视(true);
     u5782u76f4u6edau52a8u6846Impl 垂直滚动框1u5782u76f4u6edau52a8u6846Impl = new u5782u76f4u6edau52a8u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 垂直滚动框1u5782u76f4u6edau52a8u6846Impl );
-    垂直滚动框1 = ( u5782u76f4u6edau52a8u6846 ) 垂直滚动框1u5782u76f4u6edau52a8u6846Impl;
+    垂直滚动框1 = 垂直滚动框1u5782u76f4u6edau52a8u6846Impl;
     垂直滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The top at 0.466 plus the height of 0.457 ends at 0.923, where 标签_布局底部 begins. The scrolling
     // area therefore fills the space between the header block and the bottom bar.
@@ -412,7 +412,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     垂直滚动框1.可视(true);
     u56feu7247u6846Impl 图片框_APP图标u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框_APP图标u56feu7247u6846Impl );
-    图片框_APP图标 = ( u56feu7247u6846 ) 图片框_APP图标u56feu7247u6846Impl;
+    图片框_APP图标 = 图片框_APP图标u56feu7247u6846Impl;
     图片框_APP图标.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.403).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框_APP图标.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框_APP图标.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -422,7 +422,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框_APP图标.可视(true);
     u6807u7b7eImpl 标签_APP名称u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_APP名称u6807u7b7eImpl );
-    标签_APP名称 = ( u6807u7b7e ) 标签_APP名称u6807u7b7eImpl;
+    标签_APP名称 = 标签_APP名称u6807u7b7eImpl;
     标签_APP名称.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_APP名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_APP名称.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,7 +438,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_APP名称.可视(true);
     u6807u7b7eImpl 标签_应用评分u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_应用评分u6807u7b7eImpl );
-    标签_应用评分 = ( u6807u7b7e ) 标签_应用评分u6807u7b7eImpl;
+    标签_应用评分 = 标签_应用评分u6807u7b7eImpl;
     标签_应用评分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // 标签_应用评分, 标签_应用大小 and 标签_下载次数 share the same top of 0.402 and a width of 0.3. Their lefts of
     // 0.031, 0.338 and 0.644 lay them out as a row of three columns.
@@ -456,7 +456,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_应用评分.可视(true);
     u6807u7b7eImpl 标签_应用大小u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_应用大小u6807u7b7eImpl );
-    标签_应用大小 = ( u6807u7b7e ) 标签_应用大小u6807u7b7eImpl;
+    标签_应用大小 = 标签_应用大小u6807u7b7eImpl;
     标签_应用大小.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_应用大小.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_应用大小.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,7 +472,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_应用大小.可视(true);
     u6807u7b7eImpl 标签_下载次数u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_下载次数u6807u7b7eImpl );
-    标签_下载次数 = ( u6807u7b7e ) 标签_下载次数u6807u7b7eImpl;
+    标签_下载次数 = 标签_下载次数u6807u7b7eImpl;
     标签_下载次数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.644).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_下载次数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_下载次数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -488,7 +488,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_下载次数.可视(true);
     u56feu7247u6846Impl 图片框6u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框6u56feu7247u6846Impl );
-    图片框6 = ( u56feu7247u6846 ) 图片框6u56feu7247u6846Impl;
+    图片框6 = 图片框6u56feu7247u6846Impl;
     // 图片框6, 图片框7 and 图片框8 form a row at 0.29. The white-text labels 标签_评分, 标签_大小 and 标签2 are
     // placed inside their bounds, at a top of 0.31, so the text draws over these images.
     图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -501,7 +501,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框6.可视(true);
     u56feu7247u6846Impl 图片框7u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框7u56feu7247u6846Impl );
-    图片框7 = ( u56feu7247u6846 ) 图片框7u56feu7247u6846Impl;
+    图片框7 = 图片框7u56feu7247u6846Impl;
     图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.409).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -512,7 +512,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框7.可视(true);
     u56feu7247u6846Impl 图片框8u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框8u56feu7247u6846Impl );
-    图片框8 = ( u56feu7247u6846 ) 图片框8u56feu7247u6846Impl;
+    图片框8 = 图片框8u56feu7247u6846Impl;
     图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.722).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -523,7 +523,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框8.可视(true);
     u56feu7247u6846Impl 图片框9u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框9u56feu7247u6846Impl );
-    图片框9 = ( u56feu7247u6846 ) 图片框9u56feu7247u6846Impl;
+    图片框9 = 图片框9u56feu7247u6846Impl;
     图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -534,7 +534,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框9.可视(true);
     u6807u7b7eImpl 标签_评分u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_评分u6807u7b7eImpl );
-    标签_评分 = ( u6807u7b7e ) 标签_评分u6807u7b7eImpl;
+    标签_评分 = 标签_评分u6807u7b7eImpl;
     // 标签_评分 starts empty. 评分数据数据 fills it only when the scraped value is 1, 2 or 3.
     标签_评分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_评分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -551,7 +551,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_评分.可视(true);
     u6807u7b7eImpl 标签_大小u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签_大小u6807u7b7eImpl );
-    标签_大小 = ( u6807u7b7e ) 标签_大小u6807u7b7eImpl;
+    标签_大小 = 标签_大小u6807u7b7eImpl;
     标签_大小.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_大小.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_大小.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,7 +567,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签_大小.可视(true);
     u6807u7b7eImpl 标签6u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签6u6807u7b7eImpl );
-    标签6 = ( u6807u7b7e ) 标签6u6807u7b7eImpl;
+    标签6 = 标签6u6807u7b7eImpl;
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.509).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.371).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -583,7 +583,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签6.可视(true);
     u6c34u5e73u6edau52a8u6846Impl 水平滚动框1u6c34u5e73u6edau52a8u6846Impl = new u6c34u5e73u6edau52a8u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 水平滚动框1u6c34u5e73u6edau52a8u6846Impl );
-    水平滚动框1 = ( u6c34u5e73u6edau52a8u6846 ) 水平滚动框1u6c34u5e73u6edau52a8u6846Impl;
+    水平滚动框1 = 水平滚动框1u6c34u5e73u6edau52a8u6846Impl;
     // The starting left of 2.275 widths puts the box off-screen. UI布局 sets it to 0 after it is
     // added to 垂直滚动框1.
     水平滚动框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -593,7 +593,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     水平滚动框1.可视(true);
     u6807u7b7eImpl 标签3u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签3u6807u7b7eImpl );
-    标签3 = ( u6807u7b7e ) 标签3u6807u7b7eImpl;
+    标签3 = 标签3u6807u7b7eImpl;
     // A strip only 0.002 of the usable height thick (about 3–4 px for a usable height of 1860),
     // placed at 0.07. That is exactly the bottom edge of 标签_布局顶部.
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -611,13 +611,13 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签3.可视(true);
     u65f6u949fImpl 时钟1u65f6u949fImpl = new u65f6u949fImpl( 窗口_详细页 );
     Objects.initializeProperties( 时钟1u65f6u949fImpl );
-    时钟1 = ( u65f6u949f ) 时钟1u65f6u949fImpl;
+    时钟1 = 时钟1u65f6u949fImpl;
     // A period of 0 at build time means the clock is not ticking yet. 窗口_详细页$切换完毕 enables it with
     // a period of 1000.
     时钟1.时钟周期(0);
     u56feu7247u6846Impl 图片框10u56feu7247u6846Impl = new u56feu7247u6846Impl( 窗口_详细页 );
     Objects.initializeProperties( 图片框10u56feu7247u6846Impl );
-    图片框10 = ( u56feu7247u6846 ) 图片框10u56feu7247u6846Impl;
+    图片框10 = 图片框10u56feu7247u6846Impl;
     图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -628,7 +628,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     图片框10.可视(true);
     u6807u7b7eImpl 标签1u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签1u6807u7b7eImpl );
-    标签1 = ( u6807u7b7e ) 标签1u6807u7b7eImpl;
+    标签1 = 标签1u6807u7b7eImpl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.374).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -644,7 +644,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签1.可视(true);
     u6807u7b7eImpl 标签2u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 标签2u6807u7b7eImpl );
-    标签2 = ( u6807u7b7e ) 标签2u6807u7b7eImpl;
+    标签2 = 标签2u6807u7b7eImpl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -660,7 +660,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     标签2.可视(true);
     u9762u677fImpl 加载面板u9762u677fImpl = new u9762u677fImpl( 窗口_详细页 );
     Objects.initializeProperties( 加载面板u9762u677fImpl );
-    加载面板 = ( u9762u677f ) 加载面板u9762u677fImpl;
+    加载面板 = 加载面板u9762u677fImpl;
     加载面板.布局(IntegerVariant.getIntegerVariant(4));
     // The negative left and top, together with sizes above 1.0 (1.125 wide and 1.073 tall), make
     // the loading overlay reach past every edge of the window. It starts visible and is hidden
@@ -673,7 +673,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     加载面板.可视(true);
     u6807u7b7eImpl 加载标签u6807u7b7eImpl = new u6807u7b7eImpl( 窗口_详细页 );
     Objects.initializeProperties( 加载标签u6807u7b7eImpl );
-    加载标签 = ( u6807u7b7e ) 加载标签u6807u7b7eImpl;
+    加载标签 = 加载标签u6807u7b7eImpl;
     加载标签.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     加载标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     加载标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,7 +689,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     加载标签.可视(true);
     u8fdbu5ea6u5708Impl 进度圈1u8fdbu5ea6u5708Impl = new u8fdbu5ea6u5708Impl( 窗口_详细页 );
     Objects.initializeProperties( 进度圈1u8fdbu5ea6u5708Impl );
-    进度圈1 = ( u8fdbu5ea6u5708 ) 进度圈1u8fdbu5ea6u5708Impl;
+    进度圈1 = 进度圈1u8fdbu5ea6u5708Impl;
     进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
