@@ -238,6 +238,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.窗口_攻略.可否滚动(false);
         标签2 = new u6807u7b7eImpl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(标签2);
+        this.标签2 = 标签2;
         // Positions use fractions of the screen width for left and width, and of the screen height
         // minus the status bar for top and height. For example, a width of 1080 with 0.1 gives
         // 108, and a height of 2080 minus an 80 status bar with 0.07 gives 140.
@@ -257,6 +258,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.标签2.可视(true);
         图片框1 = new u56feu7247u6846Impl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(图片框1);
+        this.图片框1 = 图片框1;
         // -0.522 + 0.25 = -0.272, so this box lies wholly left of x = 0.
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.037).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -267,6 +269,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         图片框2 = new u56feu7247u6846Impl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(图片框2);
+        this.图片框2 = 图片框2;
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -277,6 +280,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.图片框2.可视(true);
         编辑框1 = new u7f16u8f91u6846Impl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(编辑框1);
+        this.编辑框1 = 编辑框1;
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,6 +301,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.编辑框1.可视(true);
         搜索 = new u56feu7247u6846Impl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(搜索);
+        this.搜索 = 搜索;
         this.搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,6 +312,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.搜索.可视(true);
         标签3 = new u6807u7b7eImpl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(标签3);
+        this.标签3 = 标签3;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // 0.003 of a 1080 width is about 3 pixels, giving a thin strip between the edit box, whose
@@ -324,6 +330,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.标签3.可视(true);
         高级表格1 = new u9ad8u7ea7u8868u683cImpl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(高级表格1);
+        this.高级表格1 = 高级表格1;
         // -0.547 + 0.25 = -0.297, so this table lies wholly left of x = 0.
         this.高级表格1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级表格1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -343,12 +350,16 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.高级表格1.可视(true);
         如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(如意状态栏操作1);
+        this.如意状态栏操作1 = 如意状态栏操作1;
         多线程1 = new u591au7ebfu7a0bImpl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(多线程1);
+        this.多线程1 = 多线程1;
         多线程2 = new u591au7ebfu7a0bImpl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(多线程2);
+        this.多线程2 = 多线程2;
         知乎列表框1 = new u77e5u4e4eu5217u8868u6846Impl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(知乎列表框1);
+        this.知乎列表框1 = 知乎列表框1;
         this.知乎列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.知乎列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.知乎列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,6 +368,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         this.知乎列表框1.可视(true);
         ok底部导航免费版1 = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(this.窗口_攻略);
         com.e4a.runtime.Objects.initializeProperties(ok底部导航免费版1);
+        this.ok底部导航免费版1 = ok底部导航免费版1;
         this.ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.93 plus height 0.07 places the bar's bottom at 1.0 of the usable height.
         this.ok底部导航免费版1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.93).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
