@@ -59,15 +59,12 @@ public class u5206u7c7b_u5916u6302u8f85u52a9 extends u7a97u53e3Impl{
 
 	public void 多线程1$取网页源码完毕(String 源码)
 		{
-			String[] 影视列表1=null;
-			String APP头部=null;
-			String APP下载=null;
-			String APP图标=null;
-			String APP名称=null;
-			String APP下载数量=null;
-			String APP下载大小=null;
-			APP头部=u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">","</ul>");
-			影视列表1=u6587u672cu64cdu4f5c.取指定文本(APP头部, "<li>","</li>");
+			String[] 影视列表1=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"ifenlei clearfix\">","</ul>"), "<li>","</li>");
+			String APP下载;
+			String APP图标;
+			String APP名称;
+			String APP下载数量;
+			String APP下载大小;
 			int 影视计次=0;
 			while(影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1))){
 				APP下载=u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<a href=\"","\"")));

@@ -68,10 +68,7 @@ public class u5206u7c7b_u5b9eu7528u8f6fu4ef6 extends u7a97u53e3Impl {
 			String APP下载数量 = u6587u672cu64cdu4f5c.删首尾空(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取指定文本2(影视列表1[影视计次], "<div class=\"app_intro\">", "人安装")));
 			String APP下载大小 = u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取文本中间(影视列表1[影视计次], u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次], "·", 0), u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次], "</div>", 0))), "·", ""));
 			// 添加到列表并把下载地址存为项目标记
-			u9ad8u7ea7u5217u8868u6846 列表框=  高级列表框1;
-			String 大小文本=new StringBuilder().append("大小:").append(APP下载大小).toString() + "\n";
-			String 下载量文本=大小文本 + "下载量:";
-			列表框.添加项目(APP图标, APP名称,下载量文本+APP下载数量, "anz.png", "下载");
+			高级列表框1.添加项目(APP图标, APP名称, "大小:" + APP下载大小 + "\n" + "下载量:" + APP下载数量, "anz.png", "下载");
 			高级列表框1.置项目标记(高级列表框1.取项目数() - 1,APP下载);
 		}
 		加载面板.可视(false);

@@ -244,8 +244,7 @@ if (键码 == KeyEvent.KEYCODE_BACK) {
  @SimpleDataElement
  public  int  页数 = 1 ;
 	public void 多线程1$取网页源码完毕(final String 源码) {
-	String[] 影视列表1 = {};
-	影视列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
+	String[] 影视列表1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
 	for (int 影视计次 = 0; 影视计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1)) ; 影视计次++ ) {
 		String APP下载 ;
 		String APP图标 ;

@@ -58,8 +58,8 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 	public void 高级列表框1$表项被单击 (int 项目索引) {
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		u516cu7528u6a21u5757.详细页地址=高级列表框1.取项目标记(项目索引);
-		// Set before switching so the detail window can read which window opened it. Only this
-		// path and nav index 2 set it.
+		// Set before switching so the detail window can read which window opened it. The button
+		// click below and nav index 2 set it too.
 		u516cu7528u6a21u5757.上一个窗口="窗口_会员";
 		// Each window is built only the first time and kept under its name, so later visits reuse
 		// the same instance and its state.
@@ -139,8 +139,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 		}
 	}
 	public void 多线程1$取网页源码完毕 (String 源码) {
-		String[] 影视列表1;
-		影视列表1=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
+		String[] 影视列表1=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<ul class=\"ifenlei clearfix\">","</ul>"),"<li>","</li>");
 		// When the markers are missing, the list is empty and nothing is added, but the loading
 		// label is still hidden below.
 		for (int 影视计次=0;影视计次<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视列表1));影视计次++){

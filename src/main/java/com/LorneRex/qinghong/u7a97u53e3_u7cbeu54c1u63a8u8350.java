@@ -74,8 +74,7 @@ public class u7a97u53e3_u7cbeu54c1u63a8u8350 extends u7a97u53e3Impl{
             String APP类型 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             String APP大小 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(7);
             
-            String 信息 = "大小:" + APP大小 + "\n类型:" + APP类型;
-            高级列表框1.添加项目(APP图标, APP名称, 信息, "anz.png", "下载");
+            高级列表框1.添加项目(APP图标, APP名称, "大小:" + APP大小 + "\n类型:" + APP类型, "anz.png", "下载");
             高级列表框1.置项目标记(计数 - 1, APP下载);
         }
         加载面板.可视(false);

@@ -182,7 +182,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
   }
 
   /**
-   * Builds the whole window. Each component is created, cast to its interface field, sized,
+   * Builds the whole window. Each component is created, assigned to its interface field, sized,
    * styled, and registered for events. 创建完毕 is called on every component only after all of them
    * exist.
    */
@@ -781,15 +781,13 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
   public void 多线程1$取网页源码2完毕(String 源码) {
     // Completion handler for the asynchronous fetch started in APP名称. This is the only place the
     // loading overlay is hidden and the refresh clock stopped.
-    String[] 图片;
-    String icon;
     // First the picbox block is cut out, then each src="…" value inside it. The result is treated
     // as an array of screenshot paths.
-    图片 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"picbox\">", "<div class=\"pic_prev\"></div>"),"src=\"","\"></a></li>");
-    icon = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<i class=\"app_img_none\"></i>", "<div class=\"app_gcon2\">"),"<img src=\"","\" alt");
+    String[] 图片 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"picbox\">", "<div class=\"pic_prev\"></div>"),"src=\"","\"></a></li>");
+    String 图标地址 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码,"<i class=\"app_img_none\"></i>", "<div class=\"app_gcon2\">"),"<img src=\"","\" alt");
     // The icon URL is passed as extracted, but the screenshot paths below are prefixed with
     // 公用模块.默认地址2.
-    ok图片加载器1.加载图片((ViewComponent) 图片框_APP图标,icon);
+    ok图片加载器1.加载图片((ViewComponent) 图片框_APP图标,图标地址);
     // Only the screenshots the page has are loaded, so with fewer than three, or none after a failed
     // fetch, the clock is still stopped and the overlay hidden below.
     if (图片.length > 0) ok图片加载器2.加载图片((ViewComponent) 图片框_图片1,u516cu7528u6a21u5757.默认地址2 + 图片[0]);
@@ -829,7 +827,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
     垂直滚动框1.添加组件((ViewComponent) 标签_应用信息);
     水平滚动框1.顶边(0);
     // Vertical stacking inside 垂直滚动框1 follows the order strip, description heading, details, info
-    // line. Each top is the sum of every height above it plus one 5 px gap per item. For a usable
+    // line. Each top is the sum of every height above it plus one 取绝对像素(5) gap per item. For a usable
     // height of 1860 the strip is about 818 px, so the heading starts at about 818 + gap.
     标签_应用描述.顶边(水平滚动框1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
     标签_详细内容.顶边(水平滚动框1.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5) + 标签_应用描述.高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
@@ -864,10 +862,8 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
   public void 评分数据数据() {
     // Starts empty. If the regex finds nothing, none of the branches below match, and 标签_评分 keeps
     // whatever title it had before.
-    String 子文本1;
-    子文本1 = "";
-    String 返回文本;
-    返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",
+    String 子文本1 = "";
+    String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",
     5000);
     u6b63u5219u8868u8fbeu5f0f.创建表达式("</span><em>(.*?)</em>",true,true);
     u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
@@ -937,20 +933,16 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
    * 自定义方法 - 文本基础信息
    */
   public void 文本基础信息() {
-    String 返回文本;
-    返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",3000);
+    String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",3000);
     u6b63u5219u8868u8fbeu5f0f.创建表达式("                 <dt>版\u3000本：</dt>\n                                <dd>(.*?)</dd>\n                                <dt>类\u3000型：</dt>\n                                <dd>(.*?)</dd>\n                                <dt>下载量：</dt>\n                                <dd>(.*?)</dd>\n                                <dt>大\u3000小：</dt>\n                                <dd>(.*?)</dd>\n                                <dt>时\u3000间：</dt>\n                                <dd>(.*?)</dd>",true,true);
     u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
     while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-      String 版本号;
-      版本号 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+      String 版本号 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
       // Groups 2 and 3 are read but their values are not kept.
       u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
       u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-      String 大小;
-      大小 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
-      String 更新日期;
-      更新日期 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
+      String 大小 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4);
+      String 更新日期 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
       标签_大小.标题(大小);
       // The parts are joined with no separator, so the version text runs directly into "日期：".
       标签_应用信息.标题("版本：" + 版本号 + "日期：" + 更新日期);
@@ -965,8 +957,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
    * 自定义方法 - 下载数据
    */
   public void 下载数据() {
-    String 返回文本;
-    返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",3000);
+    String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",3000);
     // As in 文本基础信息, the leading spaces and the newline must match the page source exactly.
     u6b63u5219u8868u8fbeu5f0f.创建表达式("                            <a href=\"(.*?)\">官方下载</a>\n                            <a href=\"(.*?)\" class=\"btn-blue\">高速下载</a>",true,true);
     u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
@@ -980,8 +971,7 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
    * 自定义方法 - 攻略
    */
   public void 攻略() {
-    String 返回文本;
-    返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",3000);
+    String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",3000);
     u6b63u5219u8868u8fbeu5f0f.创建表达式("<title>(.*?)</title>",true,true);
     u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
     while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -993,22 +983,17 @@ public class u7a97u53e3_u8be6u7ec6u9875 extends u7a97u53e3Impl {
    * 自定义方法 - APP名称
    */
   public void APP名称() {
-    String 返回文本;
-    返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",3000);
-    String 介绍;
+    String 返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2(u516cu7528u6a21u5757.详细页地址,"UTF-8",3000);
     // The description is cut once, before the loop, so every match reuses the same text.
-    介绍 = u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<div class=\"app_content_introcon_js\" style=\"display: block; height: 60px;\">", "<br>");
+    String 介绍 = u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<div class=\"app_content_introcon_js\" style=\"display: block; height: 60px;\">", "<br>");
     // The pattern matches only an <h1> whose link has an empty href.
     u6b63u5219u8868u8fbeu5f0f.创建表达式(" <h1><a href=\"\">(.*?)</a></h1>",true,true);
     u6b63u5219u8868u8fbeu5f0f.开始匹配(返回文本);
     while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-      String 子文本1;
-      子文本1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-      标签_APP名称.标题(子文本1);
-      String 介绍3;
+      标签_APP名称.标题(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1));
       // Order of steps: remove "<p>", trim the ends, then remove "</p>". Whitespace left where
       // "</p>" stood is not trimmed.
-      介绍3 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(介绍,"<p>","")),"</p>","");
+      String 介绍3 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(介绍,"<p>","")),"</p>","");
       标签_详细内容.标题(介绍3);
     }
     // The result arrives in 多线程1$取网页源码2完毕, which loads the images and ends the loading state.
