@@ -177,7 +177,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1控件=new u6807u7b7eImpl(分类_单机游戏);
         Objects.initializeProperties(标签1控件);
-        标签1 = (u6807u7b7e)(标签1控件);
+        标签1 = 标签1控件;
         标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -194,7 +194,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 图片框1控件=new u56feu7247u6846Impl(分类_单机游戏);
         Objects.initializeProperties(图片框1控件);
-        图片框1 = (u56feu7247u6846)(图片框1控件);
+        图片框1 = 图片框1控件;
         图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -206,7 +206,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签3控件=new u6807u7b7eImpl(分类_单机游戏);
         Objects.initializeProperties(标签3控件);
-        标签3 = (u6807u7b7e)(标签3控件);
+        标签3 = 标签3控件;
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -223,7 +223,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框1控件=new u9ad8u7ea7u5217u8868u6846Impl(分类_单机游戏);
         Objects.initializeProperties(高级列表框1控件);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)(高级列表框1控件);
+        高级列表框1 = 高级列表框1控件;
         高级列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         高级列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         高级列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -246,11 +246,11 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 多线程1控件=new u591au7ebfu7a0bImpl(分类_单机游戏);
         Objects.initializeProperties(多线程1控件);
-        多线程1 = (u591au7ebfu7a0b)(多线程1控件);
+        多线程1 = 多线程1控件;
 
         u9762u677fImpl 加载面板控件=new u9762u677fImpl(分类_单机游戏);
         Objects.initializeProperties(加载面板控件);
-        加载面板 = (u9762u677f)(加载面板控件);
+        加载面板 = 加载面板控件;
         加载面板.布局(IntegerVariant.getIntegerVariant(4));
         加载面板.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         加载面板.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -261,7 +261,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 加载标签控件=new u6807u7b7eImpl(分类_单机游戏);
         Objects.initializeProperties(加载标签控件);
-        加载标签 = (u6807u7b7e)(加载标签控件);
+        加载标签 = 加载标签控件;
         加载标签.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         加载标签.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         加载标签.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -278,7 +278,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
         u8fdbu5ea6u5708Impl 进度圈1控件=new u8fdbu5ea6u5708Impl(分类_单机游戏);
         Objects.initializeProperties(进度圈1控件);
-        进度圈1 = (u8fdbu5ea6u5708)(进度圈1控件);
+        进度圈1 = 进度圈1控件;
         进度圈1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         进度圈1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.435).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         进度圈1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -287,7 +287,7 @@ public class u5206u7c7b_u5355u673au6e38u620f extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签2控件=new u6807u7b7eImpl(分类_单机游戏);
         Objects.initializeProperties(标签2控件);
-        标签2 = (u6807u7b7e)(标签2控件);
+        标签2 = 标签2控件;
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.967).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -75,7 +75,7 @@ public class u5206u7c7b_u7ecfu8425u7b56u7565 extends 窗口Impl {
         for (
                 int 影视计次 = 0;
                 影视计次 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(影视列表1));
-                影视计次 += (byte) 1) {
+                影视计次++) {
             String APP下载 = 文本操作.删首尾空(u516cu7528u6a21u5757.清除HTML代码(文本操作.取指定文本2(影视列表1[影视计次], "<a href=\"", "\"")));
             String APP图标 = 文本操作.删首尾空(u516cu7528u6a21u5757.清除HTML代码(文本操作.取指定文本2(影视列表1[影视计次], "<img src=\"", "\"")));
             文本操作.删首尾空(u516cu7528u6a21u5757.清除HTML代码(文本操作.取指定文本2(影视列表1[影视计次], "<div class=\"app_intro\">", "div>")));
@@ -127,7 +127,7 @@ public class u5206u7c7b_u7ecfu8425u7b56u7565 extends 窗口Impl {
     public void 高级列表框1$滚动到底部() {
         标签2.可视(true);
 
-        页数 += (byte) 1;
+        页数++;
         多线程1.开始取网页源码("http://www.glsrj.com/?c=index&m=games&cate_id=5&page=" + 转换操作.整数到文本(页数), "UTF-8");
     }
 

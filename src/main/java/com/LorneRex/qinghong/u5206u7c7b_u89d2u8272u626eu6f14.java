@@ -68,7 +68,7 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 	 * 页数 holds the number of the last page requested and starts at 1.
 	 */
 	@SimpleDataElement
-	public int 页数=Byte.valueOf("1") ;
+	public int 页数=1;
 
 
 	public void 多线程1$取网页源码完毕(String 源码) {
@@ -102,7 +102,7 @@ public class u5206u7c7b_u89d2u8272u626eu6f14 extends u7a97u53e3Impl{
 			// The size is the text between the first "·" and the first "</div>" in the item, with
 			// any remaining "·" removed and the ends trimmed. For example, "… · 12MB</div>" gives
 			// "12MB".
-			APP下载大小=u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取文本中间(影视列表1[影视计次], u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次], "·", (byte)0), u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次], "</div>", (byte)0))), "·", ""));
+			APP下载大小=u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.清除HTML代码(u6587u672cu64cdu4f5c.取文本中间(影视列表1[影视计次], u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次], "·", 0), u6587u672cu64cdu4f5c.寻找文本(影视列表1[影视计次], "</div>", 0))), "·", ""));
 
 			高级列表框1.添加项目(APP图标, APP名称, "大小:"+APP下载大小+"\n"+"下载量:"+APP下载数量, "anz.png", "下载");
 			// The new item's index is the item count minus 1, so this call must come after 添加项目.

@@ -37,7 +37,7 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
 		//保存窗口
 		u5e94u7528u64cdu4f5c.保存窗口("窗口_功能窗口",this);
 		//将页面保存到公共模块上
-		u516cu7528u6a21u5757.功能窗口 = (u7a97u53e3_u529fu80fdu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_功能窗口");
+		u516cu7528u6a21u5757.功能窗口 = this;
 	}
 	
 	public void 多线程_登录$发送网络数据完毕(String 内容) {
