@@ -144,7 +144,7 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
         }
     }
 
-    public void ok底部导航免费版1$被单击(int _id, String _索引) {
+    public void ok底部导航免费版1$被单击(int _id, String 标题) {
         if (_id != 0) {
             switch (_id) {
                 case 1://点击发现
@@ -238,15 +238,15 @@ public class u7a97u53e3_u4e3bu9875 extends u7a97u53e3Impl {
     }
 
     public void 顶部导航栏() {
-        编辑框1.置左侧图标("ss.png", (int) (编辑框1.高度() / 2.0), (int) (编辑框1.高度() / 2.0), 10);
+        编辑框1.置左侧图标("ss.png", 编辑框1.高度() / 2, 编辑框1.高度() / 2, 10);
     }
 
     public void 多线程_轮播$取网页源码2完毕(String 源码) {
         滑动页面框_轮播.清空页面();
-        String 全部数据数组轮播 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div id=\"pic-box\">", "<ul id=\"icon-num\">");
-        图片_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<img src=\"", "\" ");
-        副标题_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "alt=\"", "\"/>");
-        地址_轮播 = u6587u672cu64cdu4f5c.取指定文本(全部数据数组轮播, "<a href=\"", "\" ");
+        String 源码_轮播 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div id=\"pic-box\">", "<ul id=\"icon-num\">");
+        图片_轮播 = u6587u672cu64cdu4f5c.取指定文本(源码_轮播, "<img src=\"", "\" ");
+        副标题_轮播 = u6587u672cu64cdu4f5c.取指定文本(源码_轮播, "alt=\"", "\"/>");
+        地址_轮播 = u6587u672cu64cdu4f5c.取指定文本(源码_轮播, "<a href=\"", "\" ");
         for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(图片_轮播)); i++) {
             类型 = 副标题_轮播[0];
             滑动页面框_轮播.添加页面("http://www.appstore.example/" + 图片_轮播[i]);

@@ -74,7 +74,7 @@ public class u7a97u53e3_u53f8u673au4e13u533a extends u7a97u53e3Impl{
                 "                            </a> · (.*?)</p>", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
 
-        int 图片索引 = 0;
+        int 序号 = 0;
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 
             String APP图标 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
@@ -85,8 +85,8 @@ public class u7a97u53e3_u53f8u673au4e13u533a extends u7a97u53e3Impl{
             String APP类型 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             String APP大小 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(7);
             高级列表框1.添加项目(APP图标,APP名称,"大小:"+APP大小+"\n"+"类型:"+APP类型, "anz.png","下载");
-            高级列表框1.置项目标记(图片索引,APP下载);
-            图片索引++;
+            高级列表框1.置项目标记(序号,APP下载);
+            序号++;
         }
         加载面板.可视(false);
         加载标签.可视(false);
@@ -102,8 +102,8 @@ public class u7a97u53e3_u53f8u673au4e13u533a extends u7a97u53e3Impl{
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页"));
     }
 
-    public void 高级列表框1$按钮被单击(int id) {
-        u516cu7528u6a21u5757.详细页地址=高级列表框1.取项目标记(id);
+    public void 高级列表框1$按钮被单击(int 项目索引) {
+        u516cu7528u6a21u5757.详细页地址=高级列表框1.取项目标记(项目索引);
         u516cu7528u6a21u5757.上一个窗口="窗口_司机专区";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详细页")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_详细页",new u7a97u53e3_u8be6u7ec6u9875());
