@@ -100,7 +100,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		面板1.背景颜色(0xFF00D19C);
 		
 		// The order of these calls sets the indices handled in 高级列表框2$表项被单击. Index 0 is the "软件分类"
-		// heading and does nothing; 1 to 5 open category windows. Inserting or moving an item
+		// heading and does nothing; 1 to 7 open category windows. Inserting or moving an item
 		// shifts every branch there.
 		高级列表框2.添加项目("", "软件分类", "", "", "");
 		高级列表框2.添加项目("", "直播盒子", "", "", "");
@@ -111,7 +111,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		高级列表框2.添加项目("", "外挂辅助", "", "", "");
 		高级列表框2.添加项目("", "聊天通讯", "", "", "");
 		
-		// The same link holds with 高级列表框3$表项被单击. Index 0 is the "游戏分类" heading; 1 to 4 are handled
+		// The same link holds with 高级列表框3$表项被单击. Index 0 is the "游戏分类" heading; 1 to 7 are handled
 		// there.
 		高级列表框3.添加项目("", "游戏分类", "", "", "");
 		高级列表框3.添加项目("", "成人游戏", "", "", "");

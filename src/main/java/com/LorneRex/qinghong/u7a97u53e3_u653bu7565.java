@@ -156,7 +156,7 @@ public class u7a97u53e3_u653bu7565 extends u7a97u53e3Impl {
         }
     }
     /**
-     * Indexes 0 to 3 all open the same cached 窗口_文章内容, and any other index does nothing.
+     * Indexes 0 to 3 all open the same cached 窗口_文章内容; any other index is only recorded in 文章索引.
      */
     public void 知乎列表框1$表项被单击(int 项目索引) {
         文章索引 = 项目索引;
