@@ -8,23 +8,8 @@ public abstract class Variant {
 
     public abstract String getString();
 
-    public long getLong() {
-        return (long) getDouble();
-    }
-
-    /** 整数类的变体做整数运算, 有小数参与时做小数运算. */
-    boolean 是整数() {
-        return false;
-    }
-
-    private static Variant 结果(Variant 甲, Variant 乙, double 小数值, long 整数值) {
-        if (甲.是整数() && 乙.是整数()) {
-            return 整数值 == (int) 整数值 ? IntegerVariant.getIntegerVariant((int) 整数值) : LongVariant.getLongVariant(整数值);
-        }
-        return DoubleVariant.getDoubleVariant(小数值);
-    }
-
+    /** 乘积只交给 算术运算.取整; 程序相乘的都是 byte 或小数乘屏幕的像素数, 按小数乘结果不变. */
     public Variant mul(Variant 乙) {
-        return 结果(this, 乙, getDouble() * 乙.getDouble(), getLong() * 乙.getLong());
+        return DoubleVariant.getDoubleVariant(getDouble() * 乙.getDouble());
     }
 }

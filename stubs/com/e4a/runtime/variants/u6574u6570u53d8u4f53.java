@@ -1,4 +1,4 @@
-// E4A 运行库替身: 整数类变体 (Byte、Integer、Long) 的共同部分, 值存为 long.
+// E4A 运行库替身: 整数类变体 (Byte、Integer) 的共同部分, 值存为 long.
 package com.e4a.runtime.variants;
 
 abstract class u6574u6570u53d8u4f53 extends Variant {
@@ -6,16 +6,6 @@ abstract class u6574u6570u53d8u4f53 extends Variant {
 
     u6574u6570u53d8u4f53(long 值) {
         this.值 = 值;
-    }
-
-    @Override
-    boolean 是整数() {
-        return true;
-    }
-
-    @Override
-    public long getLong() {
-        return 值;
     }
 
     @Override
